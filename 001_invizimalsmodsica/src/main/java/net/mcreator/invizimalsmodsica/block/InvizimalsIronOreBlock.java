@@ -1,0 +1,60 @@
+package net.mcreator.invizimalsmodsica.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
+import net.mcreator.invizimalsmodsica.itemgroup.InvizimalsDimensionaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InvizimalsmodsicaModElements.ModElement.Tag
+public class InvizimalsIronOreBlock extends InvizimalsmodsicaModElements.ModElement {
+
+	/**
+	 * Forge fills this from the registry under this name, which must match the name set in
+	 * CustomBlock.
+	 */
+	@ObjectHolder("invizimalsmodsica:invizimals_iron_ore")
+	public static final Block block = null;
+
+	public InvizimalsIronOreBlock(InvizimalsmodsicaModElements instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(InvizimalsDimensionaItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("invizimals_iron_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops win; only an empty list falls back to five of
+			// Items.field_191525_da.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (5)));
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.invizimalsmodsica.item;
+
+import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
+import net.mcreator.invizimalsmodsica.itemgroup.InviZimalsItemsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only the chestplate, leggings and boots suppliers are added below, and all three share the one
+ * material built in initElements.
+ */
+@InvizimalsmodsicaModElements.ModElement.Tag
+public class EIWorkerItem extends InvizimalsmodsicaModElements.ModElement {
+	@ObjectHolder("invizimalsmodsica:ei_worker_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("invizimalsmodsica:ei_worker_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("invizimalsmodsica:ei_worker_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("invizimalsmodsica:ei_worker_boots")
+	public static final Item boots = null;
+	public EIWorkerItem(InvizimalsmodsicaModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index must fall in 0..3 for this four-entry table, and each entry is scaled
+				// by 85, e.g. 16 * 85 = 1360, 11 * 85 = 935.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 85;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same 0..3 index as the table above, without scaling.
+				return new int[]{2, 5, 6, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Looked up by name in the Forge sound registry on every call.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				// Reads BlackTissueItem.block when called, after holders are filled, not when the
+				// material is built.
+				return Ingredient.func_193369_a(new ItemStack(BlackTissueItem.block, (int) (1)));
+			}
+
+			// Stripped from dedicated-server builds, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ei_worker";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(InviZimalsItemsItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Leggings use layer 2 and every other slot uses layer 1.
+						return "invizimalsmodsica:textures/models/armor/ei_worker_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+								+ ".png";
+					}
+				}.setRegistryName("ei_worker_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(InviZimalsItemsItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "invizimalsmodsica:textures/models/armor/ei_worker_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+								+ ".png";
+					}
+				}.setRegistryName("ei_worker_leggings"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(InviZimalsItemsItemGroup.tab)) {
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "invizimalsmodsica:textures/elementgui.armor.from_armor";
+					}
+				}.setRegistryName("ei_worker_boots"));
+	}
+}
