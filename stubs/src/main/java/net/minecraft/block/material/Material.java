@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: a block material.
+package net.minecraft.block.material;
+
+public final class Material {
+	/** Rock. */
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the effects the mod applies.
+package net.minecraft.potion;
+
+public class Effects {
+	/** Speed. */
+	public static final Effect field_76424_c = new Effect(false, null);
+	/** Haste. */
+	public static final Effect field_76422_e = new Effect(false, null);
+	/** Instant health: heals 4 &lt;&lt; amplifier. */
+	public static final Effect field_76432_h = new Effect(true, (entity, amplifier) -> entity.func_70691_i((float) (4 << amplifier)));
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge: posted on the mod bus during start-up.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
