@@ -1,8 +1,11 @@
 // Stand-in for Minecraft: a block with the values its Properties set.
 package net.minecraft.block;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -11,12 +14,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final SoundType field_149762_H;
 	protected final float field_149782_v;
 	protected final float field_149781_w;
+	private final StateContainer<Block, BlockState> stateContainer = new StateContainer<>(ImmutableMap.of());
+	private final BlockState defaultState = new BlockState(this, ImmutableMap.of());
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return stateContainer;
 	}
 
 	@Override

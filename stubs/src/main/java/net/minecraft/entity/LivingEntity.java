@@ -49,5 +49,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	/** Eats one of the stack; gives what is left. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
 	public abstract ItemStack func_184586_b(Hand hand);
 }

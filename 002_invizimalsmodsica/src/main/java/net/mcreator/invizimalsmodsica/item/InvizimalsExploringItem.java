@@ -22,6 +22,10 @@ public class InvizimalsExploringItem extends InvizimalsmodsicaModElements.ModEle
 		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
+	/**
+	 * Looks up its sound in the sounds map when constructed, so that map must hold the key before
+	 * the supplier runs.
+	 */
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		/**
 		 * The first argument is the comparator signal while this disc plays. The sound is looked
@@ -31,6 +35,7 @@ public class InvizimalsExploringItem extends InvizimalsmodsicaModElements.ModEle
 			super(0, InvizimalsmodsicaModElements.sounds
 					.get(new ResourceLocation("invizimalsmodsica:invizimals_exploring")), new Item.Properties()
 							.func_200916_a(InvizimalsMusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			// Must match the ObjectHolder path, or the field above stays null.
 			setRegistryName("invizimals_exploring");
 		}
 	}

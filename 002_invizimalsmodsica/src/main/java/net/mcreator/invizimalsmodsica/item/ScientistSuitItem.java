@@ -87,7 +87,7 @@ public class ScientistSuitItem extends InvizimalsmodsicaModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(InviZimalsItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "invizimalsmodsica:textures/elementgui.armor.from_armor";
+				return "invizimalsmodsica:textures/models/armor/scientist_armor__layer_1.png";
 			}
 		}.setRegistryName("scientist_suit_boots"));
 	}

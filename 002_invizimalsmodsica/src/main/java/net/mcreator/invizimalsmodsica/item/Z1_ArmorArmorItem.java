@@ -87,7 +87,7 @@ public class Z1_ArmorArmorItem extends InvizimalsmodsicaModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(InviZimalsItemsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				return "invizimalsmodsica:textures/elementgui.armor.from_armor";
+				return "invizimalsmodsica:textures/models/armor/z1_1_armor__layer_1.png";
 			}
 		}.setRegistryName("z_1_armor_armor_boots"));
 	}

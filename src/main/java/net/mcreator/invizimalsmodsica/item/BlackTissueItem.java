@@ -1,0 +1,32 @@
+package net.mcreator.invizimalsmodsica.item;
+
+import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
+import net.mcreator.invizimalsmodsica.itemgroup.InvizimalsExtrasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A cloth the EI worker armour is repaired with.
+ */
+@InvizimalsmodsicaModElements.ModElement.Tag
+public class BlackTissueItem extends InvizimalsmodsicaModElements.ModElement {
+	@ObjectHolder("invizimalsmodsica:black_tissue")
+	public static final Item block = null;
+
+	public BlackTissueItem(InvizimalsmodsicaModElements instance) {
+		super(instance, 640);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(InvizimalsExtrasItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("black_tissue");
+		}
+	}
+}
