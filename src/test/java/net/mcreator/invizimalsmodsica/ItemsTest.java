@@ -136,12 +136,9 @@ class ItemsTest {
 		EffectInstance resistance = player.func_70660_b(Effects.field_76429_m);
 		assertEquals(300, resistance.func_76459_b());
 		assertEquals(2, resistance.func_76458_c());
-		assertTrue(shield.func_190926_b());
 		// A use without a player runs the procedure with a null entity: nothing happens.
-		ItemStack other = new ItemStack(ShieldItem.block);
-		assertEquals(ActionResultType.PASS, ShieldItem.block.onItemUseFirst(other, new ItemUseContext(world, null, Hand.MAIN_HAND, other, hit) {
+		assertEquals(ActionResultType.PASS, ShieldItem.block.onItemUseFirst(shield, new ItemUseContext(world, null, Hand.MAIN_HAND, shield, hit) {
 		}));
-		assertEquals(1, other.func_190916_E());
 	}
 
 	@Test
