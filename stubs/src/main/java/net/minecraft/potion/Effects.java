@@ -6,6 +6,8 @@ public class Effects {
 	public static final Effect field_76424_c = new Effect(false, null);
 	/** Haste. */
 	public static final Effect field_76422_e = new Effect(false, null);
+	/** Saturation (instant; feeding is not modelled). */
+	public static final Effect field_76443_y = new Effect(true, null);
 	/** Instant health: heals 4 &lt;&lt; amplifier. */
 	public static final Effect field_76432_h = new Effect(true, (entity, amplifier) -> entity.func_70691_i((float) (4 << amplifier)));
 }

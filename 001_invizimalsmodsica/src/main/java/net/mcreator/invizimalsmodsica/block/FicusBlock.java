@@ -95,9 +95,8 @@ public class FicusBlock extends InvizimalsmodsicaModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// The cast holds because this feature is only given a BlockClusterFeatureConfig in
-				// the loop below.
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// Takes the feature's own config type, so this overrides the generic method.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

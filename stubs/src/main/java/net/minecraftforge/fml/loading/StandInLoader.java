@@ -1,5 +1,5 @@
 // Stand-in for Forge: the start. Reads mods.toml, scans the mod's classes, builds the @Mod class and
-// posts the start-up events in Forge's order, then prints what each registry holds of the mod.
+// posts the start-up events in Forge's order (ending with server start), then prints what each registry holds of the mod.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -30,7 +30,9 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -89,6 +91,7 @@ public class StandInLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mod;
 	}
 

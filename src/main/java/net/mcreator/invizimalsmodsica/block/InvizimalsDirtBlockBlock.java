@@ -1,0 +1,36 @@
+package net.mcreator.invizimalsmodsica.block;
+
+import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
+import net.mcreator.invizimalsmodsica.itemgroup.InvizimalsDimensionaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Dirt of the Invizimals dimension; Invizimals grass drops it.
+ */
+@InvizimalsmodsicaModElements.ModElement.Tag
+public class InvizimalsDirtBlockBlock extends InvizimalsmodsicaModElements.ModElement {
+	@ObjectHolder("invizimalsmodsica:invizimals_dirt_block")
+	public static final Block block = null;
+
+	public InvizimalsDirtBlockBlock(InvizimalsmodsicaModElements instance) {
+		super(instance, 601);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(InvizimalsDimensionaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f));
+			setRegistryName("invizimals_dirt_block");
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.invizimalsmodsica.block;
+
+import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
+import net.mcreator.invizimalsmodsica.itemgroup.InvizimalsDimensionaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The stone the Invizimals dimension is made of; the dimension's ores replace it.
+ */
+@InvizimalsmodsicaModElements.ModElement.Tag
+public class InvizimalsStoneBlock extends InvizimalsmodsicaModElements.ModElement {
+	@ObjectHolder("invizimalsmodsica:invizimals_stone")
+	public static final Block block = null;
+
+	public InvizimalsStoneBlock(InvizimalsmodsicaModElements instance) {
+		super(instance, 600);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(InvizimalsDimensionaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f));
+			setRegistryName("invizimals_stone");
+		}
+	}
+}

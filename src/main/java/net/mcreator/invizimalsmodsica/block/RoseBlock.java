@@ -1,0 +1,38 @@
+package net.mcreator.invizimalsmodsica.block;
+
+import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
+import net.mcreator.invizimalsmodsica.itemgroup.InvizimalsDimensionaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A rose flower.
+ */
+@InvizimalsmodsicaModElements.ModElement.Tag
+public class RoseBlock extends InvizimalsmodsicaModElements.ModElement {
+	@ObjectHolder("invizimalsmodsica:rose")
+	public static final Block block = null;
+
+	public RoseBlock(InvizimalsmodsicaModElements instance) {
+		super(instance, 604);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(InvizimalsDimensionaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FlowerBlock {
+		public CustomBlock() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_200942_a());
+			setRegistryName("rose");
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.invizimalsmodsica.block;
+
+import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
+import net.mcreator.invizimalsmodsica.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The log of the willow tree.
+ */
+@InvizimalsmodsicaModElements.ModElement.Tag
+public class WillowLogBlock extends InvizimalsmodsicaModElements.ModElement {
+	@ObjectHolder("invizimalsmodsica:willow_log")
+	public static final Block block = null;
+
+	public WillowLogBlock(InvizimalsmodsicaModElements instance) {
+		super(instance, 602);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f));
+			setRegistryName("willow_log");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: the vanilla blocks the mod names, registered under minecraft: ids.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	/** Air: what a world holds where nothing was set. */
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	/** Stone. */
+	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	/** Water. */
+	public static final Block field_150355_j = register("water", Material.field_151586_h);
+
+	private static Block register(String name, Material material) {
+		Block block = new Block(Block.Properties.func_200945_a(material));
+		block.setRegistryName("minecraft:" + name);
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a world as world generation sees it: block states and its dimension.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IBlockReader {
+	Dimension func_201675_m();
+
+	long func_72905_C();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+}

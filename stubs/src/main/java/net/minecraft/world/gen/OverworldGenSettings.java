@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the overworld generator's settings.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings extends GenerationSettings {
+}

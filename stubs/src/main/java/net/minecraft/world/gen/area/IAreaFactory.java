@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: makes an area.
+package net.minecraft.world.gen.area;
+
+public interface IAreaFactory<A extends IArea> {
+	A make();
+}
