@@ -1,40 +1,32 @@
 // Stand-in for Minecraft: a block with values for its properties.
 package net.minecraft.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 
-public class BlockState {
-	private final Block block;
-	private final ImmutableMap<IProperty<?>, Comparable<?>> values;
-
+public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, ImmutableMap<IProperty<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
+		super(block, values);
 	}
 
 	public Block func_177230_c() {
-		return block;
+		return field_206876_a;
 	}
 
-	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
+	public Material func_185904_a() {
+		return field_206876_a.field_149764_J;
 	}
 
-	public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-		return values.containsKey(property);
+	public BlockState func_185907_a(Rotation rot) {
+		return field_206876_a.func_185499_a(this, rot);
 	}
 
-	/** The state with the property set to the value; the block must have the property. */
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("No property " + property.func_177701_a() + " in " + block);
-		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return new BlockState(block, ImmutableMap.copyOf(changed));
+	public BlockState func_185902_a(Mirror mirror) {
+		return field_206876_a.func_185471_a(this, mirror);
 	}
 }

@@ -1,15 +1,27 @@
-// Stand-in for Minecraft: the vanilla blocks the mod names.
+// Stand-in for Minecraft: the vanilla blocks the mod names, registered under minecraft: ids.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	/** Air. */
-	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
+	/** Air: what a world holds where nothing was set. */
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	/** Stone. */
+	public static final Block field_150348_b = register("stone", Material.field_151576_e);
 	/** Granite. */
-	public static final Block field_196650_c = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f));
+	public static final Block field_196650_c = register("granite", Material.field_151576_e);
 	/** Polished granite. */
-	public static final Block field_196652_d = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f));
+	public static final Block field_196652_d = register("polished_granite", Material.field_151576_e);
 	/** Gold ore. */
-	public static final Block field_150352_o = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f));
+	public static final Block field_150352_o = register("gold_ore", Material.field_151576_e);
+	/** Water. */
+	public static final Block field_150355_j = register("water", Material.field_151586_h);
+
+	private static Block register(String name, Material material) {
+		Block block = new Block(Block.Properties.func_200945_a(material));
+		block.setRegistryName("minecraft:" + name);
+		ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item used on a block: by whom, in which world, with which stack, where.
+// Stand-in for Minecraft: a player using an item on a block face.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -9,40 +9,48 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final ItemStack item;
-	private final BlockRayTraceResult rayTrace;
+	protected final PlayerEntity field_196001_b;
+	protected final Hand field_221535_d;
+	protected final BlockRayTraceResult field_221536_e;
+	protected final World field_196006_g;
+	protected final ItemStack field_196005_f;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTrace) {
 		this(player.field_70170_p, player, hand, player.func_184586_b(hand), rayTrace);
 	}
 
-	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult rayTrace) {
-		this.world = world;
-		this.player = player;
-		this.item = item;
-		this.rayTrace = rayTrace;
+	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult rayTrace) {
+		this.field_196001_b = player;
+		this.field_221535_d = hand;
+		this.field_221536_e = rayTrace;
+		this.field_196006_g = world;
+		this.field_196005_f = stack;
 	}
 
+	/** The block position used on. */
 	public BlockPos func_195995_a() {
-		return rayTrace.func_216350_a();
+		return field_221536_e.func_216350_a();
 	}
 
 	public Direction func_196000_l() {
-		return rayTrace.func_216354_b();
+		return field_221536_e.func_216354_b();
 	}
 
 	/** The player, or null when the use came from no player. */
 	public PlayerEntity func_195999_j() {
-		return player;
+		return field_196001_b;
 	}
 
 	public ItemStack func_195996_i() {
-		return item;
+		return field_196005_f;
 	}
 
 	public World func_195991_k() {
-		return world;
+		return field_196006_g;
+	}
+
+	/** The horizontal way the player faces; north without a player. */
+	public Direction func_195992_f() {
+		return field_196001_b == null ? Direction.NORTH : field_196001_b.func_174811_aO();
 	}
 }

@@ -7,25 +7,46 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	/** True on the client side. */
 	public final boolean field_72995_K;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	/** The dimension the world is in (the overworld unless a test names another type). */
+	public final Dimension field_73011_w;
+	/** Block states set so far; every other position holds air. */
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
 	public World(boolean isRemote) {
-		this.field_72995_K = isRemote;
+		this(isRemote, DimensionType.field_223227_a_);
 	}
 
-	/** The state set at the position; air where none was set. */
+	public World(boolean isRemote, DimensionType dimensionType) {
+		this.field_72995_K = isRemote;
+		this.field_73011_w = dimensionType.func_218270_a(this);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	/** Stand-in: a world made in a test has seed 0. */
+	@Override
+	public long func_72905_C() {
+		return 0L;
+	}
+
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		BlockState state = blockStates.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
+		blockStates.put(pos, state);
 		return true;
 	}
 }

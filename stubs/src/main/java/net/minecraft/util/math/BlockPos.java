@@ -1,10 +1,11 @@
-// Stand-in for Minecraft: a block position; doubles are floored.
+// Stand-in for Minecraft: an immutable block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -12,6 +13,7 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** Floors each coordinate. */
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -28,9 +30,25 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(Direction facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177982_a(0, 1, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos p && x == p.x && y == p.y && z == p.z;
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
 	}
 
 	@Override

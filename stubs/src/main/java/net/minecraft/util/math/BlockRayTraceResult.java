@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: where a look or click hit a block.
+// Stand-in for Minecraft: where a look hit a block: the block's position and the face hit.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a point or vector.
+// Stand-in for Minecraft: a vector of three doubles.
 package net.minecraft.util.math;
 
 public class Vec3d {
