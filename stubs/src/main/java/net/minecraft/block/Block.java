@@ -11,12 +11,25 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final SoundType field_149762_H;
 	protected final float field_149782_v;
 	protected final float field_149781_w;
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public Material func_149688_o(BlockState state) {
+		return field_149764_J;
+	}
+
+	public boolean func_196261_e(BlockState state) {
+		return false;
 	}
 
 	@Override

@@ -18,11 +18,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final Rarity rarity;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -42,6 +44,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
 	/** Right-click with the item in hand: passes by default. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
@@ -51,6 +61,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
+		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -64,6 +75,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

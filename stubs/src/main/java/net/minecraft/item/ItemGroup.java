@@ -2,6 +2,13 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	/** Miscellaneous (spawn eggs). */
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private ItemStack icon;
 

@@ -8,4 +8,8 @@ public class Effects {
 	public static final Effect field_76422_e = new Effect(false, null);
 	/** Instant health: heals 4 &lt;&lt; amplifier. */
 	public static final Effect field_76432_h = new Effect(true, (entity, amplifier) -> entity.func_70691_i((float) (4 << amplifier)));
+	/** Regeneration. */
+	public static final Effect field_76428_l = new Effect(false, null);
+	/** Poison. */
+	public static final Effect field_76436_u = new Effect(false, null);
 }

@@ -78,7 +78,7 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5F, 1.7F).func_206830_a("draco_max_mutant")
 				.setRegistryName("draco_max_mutant");
 		// Suppliers defer creation, so the spawn egg reads entity only when the supplier is

@@ -492,7 +492,7 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			// The legs use opposite signs, so they swing half a cycle apart at full limbSwing
 			// frequency. The arms run slower, at 0.6662.
 			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Brasso_Esquerdo.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Brasso_Esquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Converts degrees to radians: a netHeadYaw of 90 gives 90 / 57.296 = 1.5708.
 			this.Cabessa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -88,7 +88,7 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		// The type is built once here and read by the supplier below, the spawn egg, the spawn
 		// setup, the renderer and both constructors, so all of those need initElements to have run
 		// first.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.4f, 1.6f).func_206830_a("pok_pok_colt").setRegistryName("pok_pok_colt");
 		// Wrapped in a supplier so the static field is read when the list is consumed, not when

@@ -69,7 +69,7 @@ public class SackBoyEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory points at the packet constructor, so entities created from a
 		// network message go through the constructor that reads the static entity field.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(38).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.7f)
 				.func_206830_a("sack_boy").setRegistryName("sack_boy");
 		// Suppliers defer reading entity until registration asks for it, after it has been built

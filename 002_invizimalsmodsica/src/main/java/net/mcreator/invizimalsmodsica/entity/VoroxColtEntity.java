@@ -79,7 +79,7 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// The same id "vorox_colt" serves as the build key and the registry name; renaming one
 		// without the other makes the two differ.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("vorox_colt").setRegistryName("vorox_colt");
 		// Suppliers read the field when called, so they pick up the type built above rather than

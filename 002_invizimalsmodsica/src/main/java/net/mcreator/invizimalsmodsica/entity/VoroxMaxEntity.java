@@ -78,7 +78,7 @@ public class VoroxMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// Both factories are CustomEntity::new, so every instance made from this type is a
 		// CustomEntity. The casts in func_90011_a rely on this.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("vorox_max").setRegistryName("vorox_max");

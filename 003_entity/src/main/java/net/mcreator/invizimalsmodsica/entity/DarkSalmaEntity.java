@@ -84,7 +84,7 @@ public class DarkSalmaEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build entities through the FMLPlayMessages
 		// constructor below. Tracking range is 58 and the update interval is 3.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(58).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7F, 1.9F)
 				.func_206830_a("dark_salma").setRegistryName("dark_salma");
 		// The supplier reads the static field when it is called, not when it is added.

@@ -82,7 +82,7 @@ public class SalmaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// The client factory is the packet constructor, which reads the static entity, so this
 		// assignment must happen before any client spawn packet is handled.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(57).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("salma_max").setRegistryName("salma_max");

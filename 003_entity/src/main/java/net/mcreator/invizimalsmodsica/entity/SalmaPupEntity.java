@@ -75,7 +75,7 @@ public class SalmaPupEntity extends InvizimalsmodsicaModElements.ModElement {
 	}
 
 	public void initElements() {
-		entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(52).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 1.6f).func_206830_a("salma_pup")
 				.setRegistryName("salma_pup");

@@ -3,6 +3,8 @@ package net.mcreator.invizimalsmodsica.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.Random;
+
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -31,6 +33,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -66,7 +69,7 @@ public class TrucktorEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// The client factory lets the client rebuild this entity from a spawn packet. It is
 		// tracked within 75 with an update interval of 3.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(75).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.7f)
 				.func_206830_a("trucktor").setRegistryName("trucktor");
 		// Both suppliers read entity when they are called, not when they are added, so the egg
@@ -100,6 +103,9 @@ public class TrucktorEntity extends InvizimalsmodsicaModElements.ModElement {
 						.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
 	}
 
+	/**
+	 * Runs on the client only. The renderer always uses the one fixed texture below.
+	 */
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
@@ -129,6 +135,10 @@ public class TrucktorEntity extends InvizimalsmodsicaModElements.ModElement {
 			func_94061_f(false);
 		}
 
+		/**
+		 * Sending the spawn packet through NetworkHooks is what makes clients use the packet
+		 * constructor above.
+		 */
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
@@ -245,6 +255,27 @@ public class TrucktorEntity extends InvizimalsmodsicaModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.2);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Random random = this.field_70146_Z;
+			// Five particles are added on every call, after the inherited update has run.
+			for (int l = 0; l < 5; ++l) {
+				// Each offset is (nextFloat() - 0.5) * 0.1, which lies in [-0.05, 0.05). At x =
+				// 10, d0 falls in [10.45, 10.55).
+				double d0 = (double) ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.1D;
+				// The height is offset by 0.7 + 0.5 = 1.2 before jitter, placing the particles
+				// well above the feet.
+				double d1 = (double) ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.1D + 0.5D;
+				double d2 = (double) ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0, 0, 0);
+			}
 		}
 	}
 	public static class ModelTrucktor extends EntityModel<Entity> {

@@ -2,6 +2,18 @@
 package net.minecraft.block.material;
 
 public final class Material {
+	/** Air. */
+	public static final Material field_151579_a = new Material();
+	/** Organic (grass blocks). */
+	public static final Material field_151577_b = new Material();
+	/** Wood. */
+	public static final Material field_151575_d = new Material();
+	/** Water. */
+	public static final Material field_151586_h = new Material();
+	/** Leaves. */
+	public static final Material field_151584_j = new Material();
+	/** Plants. */
+	public static final Material field_151585_k = new Material();
 	/** Rock. */
 	public static final Material field_151576_e = new Material();
 }

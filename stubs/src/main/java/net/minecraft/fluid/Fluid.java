@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a fluid.
+package net.minecraft.fluid;
+
+public class Fluid {
+}

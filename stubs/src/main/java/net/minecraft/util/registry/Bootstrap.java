@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: registers the vanilla objects the mod names before any mod loads.
+package net.minecraft.util.registry;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		Blocks.field_150350_a.getClass();
+		Items.field_151083_be.getClass();
+		for (String biome : new String[]{"plains", "desert", "mountains", "forest", "taiga", "desert_hills", "wooded_hills", "birch_forest", "badlands",
+				"warm_ocean", "lukewarm_ocean", "deep_warm_ocean", "tall_birch_forest"})
+			ForgeRegistries.BIOMES.register(new Biome() {
+			}.setRegistryName("minecraft:" + biome));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}
