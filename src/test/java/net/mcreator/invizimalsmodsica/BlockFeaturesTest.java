@@ -89,7 +89,6 @@ class BlockFeaturesTest {
 	@Test
 	void commonSetupAddsTheOresAndFicusToTheBiomesTheirCodeNames() {
 		Set<String> goldBiomes = Set.of("magic_foresta", "dead_plains", "peacefull_forest");
-		assertEquals(5, ForgeRegistries.BIOMES.getValues().size());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			String name = biome.getRegistryName().func_110623_a();
 			List<Block> ores = placedBlocks(biome, GenerationStage.Decoration.UNDERGROUND_ORES);

@@ -101,6 +101,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		return "Block{" + getRegistryName() + "}";
 	}
 
+	public Material func_149688_o(BlockState state) {
+		return field_149764_J;
+	}
+
+	public boolean func_196261_e(BlockState state) {
+		return false;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);

@@ -19,7 +19,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public Material func_185904_a() {
-		return field_206876_a.field_149764_J;
+		return field_206876_a.func_149688_o(this);
+	}
+
+	public boolean func_196958_f() {
+		return field_206876_a.func_196261_e(this);
 	}
 
 	public BlockState func_185907_a(Rotation rot) {

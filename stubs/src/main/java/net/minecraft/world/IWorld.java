@@ -6,10 +6,12 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	Dimension func_201675_m();
 
 	long func_72905_C();
+
+	Difficulty func_175659_aa();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 

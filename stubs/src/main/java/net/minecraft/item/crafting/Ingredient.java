@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	/** Matches nothing. */
@@ -16,6 +17,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(List<Item> items) {
 		this.items = items;
+	}
+
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).collect(Collectors.toList()));
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
