@@ -116,10 +116,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(String.valueOf(EntityType.func_200718_a(type)));
 	}

@@ -23,12 +23,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PotionEntity> field_200804_r = Builder.<PotionEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.25F, 0.25F).func_206830_a("potion");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final EntitySize size;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size) {
+	private EntityType(IFactory<T> factory, EntitySize size) {
 		this.factory = factory;
-		this.classification = classification;
 		this.size = size;
 	}
 
@@ -38,10 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public EntitySize func_220334_j() {
@@ -54,12 +48,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private EntitySize size = new EntitySize(0.6F, 1.8F, false);
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -92,7 +84,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, size);
+			return new EntityType<>(factory, size);
 		}
 	}
 }

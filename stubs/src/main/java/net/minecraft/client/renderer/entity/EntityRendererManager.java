@@ -8,10 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
-	public final Map<EntityType<?>, EntityRenderer<?>> field_229089_m_ = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		return (EntityRenderer<? super T>) field_229089_m_.get(entity.func_200600_R());
+		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
 	}
 }

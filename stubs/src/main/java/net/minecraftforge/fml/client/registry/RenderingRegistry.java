@@ -16,6 +16,6 @@ public class RenderingRegistry {
 	}
 
 	public static void loadEntityRenderers(EntityRendererManager manager) {
-		entityRenderers.forEach((type, factory) -> manager.field_229089_m_.put(type, factory.createRenderFor(manager)));
+		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}
 }
