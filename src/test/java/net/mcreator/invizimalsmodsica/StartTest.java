@@ -53,11 +53,16 @@ class StartTest {
 		List<String> scanOrder = ModList.get().getModFileById("invizimalsmodsica").getFile().getScanResult().getAnnotations().stream()
 				.map(data -> data.getClassType().getClassName()).distinct().collect(Collectors.toList());
 		List<InvizimalsmodsicaModElements.ModElement> elements = mod.elements.elements;
+		int repeats = 0;
 		for (int i = 1; i < elements.size(); i++) {
 			InvizimalsmodsicaModElements.ModElement before = elements.get(i - 1), after = elements.get(i);
 			assertTrue(before.getSortID() <= after.getSortID());
-			if (before.getSortID() == after.getSortID())
+			if (before.getSortID() == after.getSortID()) {
+				repeats++;
 				assertTrue(scanOrder.indexOf(before.getClass().getName()) < scanOrder.indexOf(after.getClass().getName()));
+			}
 		}
+		// The first commit repeats the ids 13, 97, 118, 153, 167 and 171.
+		assertTrue(repeats >= 6);
 	}
 }

@@ -18,11 +18,11 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? null : item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public int func_190916_E() {

@@ -4,6 +4,8 @@ package net.minecraft.item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	/** Air: the item of an empty stack. */
+	public static final Item field_190931_a = register("air", 0, 0);
 	/** Gold nugget. */
 	public static final Item field_151074_bl = register("gold_nugget", 0, 0);
 	/** Iron nugget. */
