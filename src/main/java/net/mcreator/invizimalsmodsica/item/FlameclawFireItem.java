@@ -25,16 +25,9 @@ public class FlameclawFireItem extends InvizimalsmodsicaModElements.ModElement {
 		elements.items.add(() -> new ItemCustom());
 	}
 
-	/**
-	 * Spawns a projectile just below the shooter's eyes, flying at 1.6 blocks a tick straight at the target's
-	 * eyes, and returns it.
-	 */
+	/** Fires the same projectile as {@link FireAttackItem#shoot}. */
 	public static ArrowEntity shoot(LivingEntity shooter, LivingEntity target) {
-		ArrowEntity projectile = new ArrowEntity(shooter.field_70170_p, shooter);
-		projectile.func_70186_c(target.func_226277_ct_() - projectile.func_226277_ct_(), target.func_226280_cw_() - projectile.func_226278_cu_(),
-				target.func_226281_cx_() - projectile.func_226281_cx_(), 1.6f, 0);
-		shooter.field_70170_p.func_217376_c(projectile);
-		return projectile;
+		return FireAttackItem.shoot(shooter, target);
 	}
 
 	public static class ItemCustom extends Item {
