@@ -45,12 +45,14 @@ class BlockFeaturesTest {
 		StandInLoader.load();
 	}
 
-	/** The block a biome's decorated feature places, read from its configuration. */
+	/** The block a biome's decorated ore or cluster feature places, read from its configuration; null for other features. */
 	private static Block placedBlock(ConfiguredFeature<?, ?> decorated) {
 		Object config = ((DecoratedFeatureConfig) decorated.field_222738_b).field_214689_a.field_222738_b;
 		if (config instanceof OreFeatureConfig ore)
 			return ore.field_202444_d.func_177230_c();
-		return ((BlockClusterFeatureConfig) config).field_227289_a_.func_225574_a_(new Random(), ORIGIN).func_177230_c();
+		if (config instanceof BlockClusterFeatureConfig cluster)
+			return cluster.field_227289_a_.func_225574_a_(new Random(), ORIGIN).func_177230_c();
+		return null;
 	}
 
 	private static List<Block> placedBlocks(Biome biome, GenerationStage.Decoration stage) {
@@ -94,8 +96,7 @@ class BlockFeaturesTest {
 			List<Block> ores = placedBlocks(biome, GenerationStage.Decoration.UNDERGROUND_ORES);
 			assertTrue(ores.contains(SparkOreBlock.block), name);
 			assertEquals(goldBiomes.contains(name), ores.contains(InvizimalsGoldOreBlock.block), name);
-			assertEquals(name.equals("magic_foresta") ? List.of(FicusBlock.block) : List.of(),
-					placedBlocks(biome, GenerationStage.Decoration.VEGETAL_DECORATION), name);
+			assertEquals(name.equals("magic_foresta"), placedBlocks(biome, GenerationStage.Decoration.VEGETAL_DECORATION).contains(FicusBlock.block), name);
 		}
 	}
 

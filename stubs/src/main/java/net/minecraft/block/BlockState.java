@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateHolder;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
@@ -24,6 +25,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean func_196958_f() {
 		return field_206876_a.func_196261_e(this);
+	}
+
+	/** Whether the block is in the tag. */
+	public boolean func_203425_a(Tag<Block> tag) {
+		return tag.func_199685_a_(func_177230_c());
 	}
 
 	public BlockState func_185907_a(Rotation rot) {

@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.ParrotEntity;
+import net.minecraft.entity.passive.SquidEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -22,6 +25,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_206830_a("arrow");
 	public static final EntityType<PotionEntity> field_200804_r = Builder.<PotionEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.25F, 0.25F).func_206830_a("potion");
+	public static final EntityType<?> field_203780_j = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("cod");
+	public static final EntityType<?> field_205137_n = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("dolphin");
+	public static final EntityType<?> field_203779_Z = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("pufferfish");
+	public static final EntityType<?> field_203778_ae = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("salmon");
+	public static final EntityType<SquidEntity> field_200749_ao = Builder.<SquidEntity>func_220322_a(null, EntityClassification.WATER_CREATURE)
+			.func_206830_a("squid");
+	public static final EntityType<?> field_204262_at = Builder.func_220322_a(null, EntityClassification.WATER_CREATURE).func_206830_a("tropical_fish");
+	public static final EntityType<?> field_203099_aq = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("turtle");
+	public static final EntityType<?> field_226289_e_ = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("bee");
+	public static final EntityType<ChickenEntity> field_200795_i = Builder.<ChickenEntity>func_220322_a(null, EntityClassification.CREATURE)
+			.func_206830_a("chicken");
+	public static final EntityType<?> field_200737_ac = Builder.func_220322_a(null, EntityClassification.CREATURE).func_206830_a("sheep");
+	public static final EntityType<ParrotEntity> field_200783_W = Builder.<ParrotEntity>func_220322_a(null, EntityClassification.CREATURE)
+			.func_206830_a("parrot");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final EntitySize size;

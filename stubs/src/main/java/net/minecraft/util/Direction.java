@@ -78,4 +78,19 @@ public enum Direction implements IStringSerializable {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final java.util.List<Direction> directions;
+
+		Plane(Direction... directions) {
+			this.directions = java.util.List.of(directions);
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return directions.iterator();
+		}
+	}
 }

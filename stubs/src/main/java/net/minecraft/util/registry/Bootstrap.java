@@ -4,6 +4,8 @@ package net.minecraft.util.registry;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
@@ -16,8 +18,9 @@ public class Bootstrap {
 		Blocks.field_150350_a.getClass();
 		Items.field_151083_be.getClass();
 		for (String biome : new String[]{"plains", "desert", "mountains", "forest", "taiga", "desert_hills", "wooded_hills", "birch_forest", "badlands",
-				"warm_ocean", "lukewarm_ocean", "deep_warm_ocean", "tall_birch_forest"})
-			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
+				"warm_ocean", "lukewarm_ocean", "deep_warm_ocean", "tall_birch_forest", "ocean", "deep_ocean", "frozen_ocean"})
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
+					Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150351_n.func_176223_P()))) {
 			}.setRegistryName("minecraft:" + biome));
 	}
 }

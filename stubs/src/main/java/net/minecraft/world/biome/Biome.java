@@ -3,6 +3,7 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,9 +15,13 @@ import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.carver.ICarverConfig;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
@@ -29,6 +34,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private final Map<Structure<?>, IFeatureConfig> structures = new HashMap<>();
 
 	protected Biome(Biome.Builder builder) {
 		this.field_201875_ar = builder.surfaceBuilder;
@@ -47,6 +53,44 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201875_ar;
 	}
 
+	public Biome.RainType func_201851_b() {
+		return precipitation;
+	}
+
+	public Biome.Category func_201856_r() {
+		return category;
+	}
+
+	public final float func_185355_j() {
+		return depth;
+	}
+
+	public final float func_185353_n() {
+		return temperature;
+	}
+
+	public final float func_76727_i() {
+		return downfall;
+	}
+
+	/** Grass colour at a position (colours are not modelled: plain green). */
+	@OnlyIn(Dist.CLIENT)
+	public int func_225528_a_(double x, double z) {
+		return 0x79c05a;
+	}
+
+	/** Foliage colour (not modelled: plain green). */
+	@OnlyIn(Dist.CLIENT)
+	public int func_225527_a_() {
+		return 0x59ae30;
+	}
+
+	/** Sky colour (not modelled: plain blue). */
+	@OnlyIn(Dist.CLIENT)
+	public int func_225529_c_() {
+		return 0x78a7ff;
+	}
+
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 	}
@@ -60,12 +104,30 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
+	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
+		func_76747_a(classification).add(entry);
+	}
+
 	public static <C extends ICarverConfig> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
 		return new ConfiguredCarver<>(carver, config);
 	}
 
 	public <C extends ICarverConfig> void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<C> carver) {
 		carvers.computeIfAbsent(stage, s -> new ArrayList<>()).add(carver);
+	}
+
+	public List<ConfiguredCarver<?>> func_203610_a(GenerationStage.Carving stage) {
+		return carvers.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ? extends Structure<C>> structure) {
+		structures.put(structure.field_222737_a, structure.field_222738_b);
+	}
+
+	/** The configuration of a structure the biome holds; null when it does not hold it. */
+	@SuppressWarnings("unchecked")
+	public <C extends IFeatureConfig> C func_201857_b(Structure<C> structure) {
+		return (C) structures.get(structure);
 	}
 
 	public static class Builder {

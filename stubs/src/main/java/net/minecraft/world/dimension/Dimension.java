@@ -11,7 +11,7 @@ import net.minecraftforge.common.extensions.IForgeDimension;
 public abstract class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
-	/** Whether water placed here turns to vapour. */
+	/** Whether this is the nether. */
 	protected boolean field_76576_e;
 
 	public Dimension(World world, DimensionType type, float lightBase) {
@@ -39,7 +39,7 @@ public abstract class Dimension implements IForgeDimension {
 
 	public abstract boolean func_76568_b(int x, int z);
 
-	/** Whether this is the nether. */
+	/** Whether water placed here turns to vapour; it does not unless a dimension says so. */
 	public boolean func_177500_n() {
 		return false;
 	}

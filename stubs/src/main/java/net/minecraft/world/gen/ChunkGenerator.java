@@ -16,6 +16,14 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		this.field_222543_d = settings;
 	}
 
+	public BiomeProvider func_202090_b() {
+		return field_222542_c;
+	}
+
+	public C func_201496_a_() {
+		return field_222543_d;
+	}
+
 	/** Spawns the mobs a new chunk starts with (not modelled). */
 	public void func_203222_a(ServerWorld world, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
 	}

@@ -15,6 +15,11 @@ public interface IForgeBlock {
 		return 0;
 	}
 
+	/** Whether the state at a position is air. */
+	default boolean isAir(BlockState state, IBlockReader world, BlockPos pos) {
+		return state.func_196958_f();
+	}
+
 	/** Whether a plant may grow on the block: plains plants grow on grass and earth. */
 	default boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		Material material = state.func_185904_a();
