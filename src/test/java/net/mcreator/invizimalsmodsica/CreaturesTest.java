@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -135,6 +136,9 @@ class CreaturesTest {
 			EntityClassification group = c[1].equals("C") ? EntityClassification.CREATURE : c[1].equals("M") ? EntityClassification.MONSTER
 					: EntityClassification.WATER_CREATURE;
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				// The ocean and Ocelotl jungle biomes list creatures themselves (WorldTest checks those lists).
+				if (biome.getRegistryName().func_110624_b().equals("invizimalsmodsica") && Set.of("ocean", "ocelotl_jungle").contains(biome.getRegistryName().func_110623_a()))
+					continue;
 				List<String> entries = new ArrayList<>();
 				for (EntityClassification each : EntityClassification.values())
 					biome.func_76747_a(each).stream().filter(e -> e.field_200702_b == type).forEach(e -> entries.add(each + " " + e));
