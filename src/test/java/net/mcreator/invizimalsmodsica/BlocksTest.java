@@ -116,6 +116,18 @@ class BlocksTest {
 		assertEquals(List.of(), drops(upper));
 	}
 
+	@Test
+	void theAddedBlocksDropThemselvesUnlessTheLootTableGivesSomething() {
+		for (String name : List.of("invizimals_stone", "invizimals_dirt_block", "invizimals_cobblestone", "willow_log", "willow_vines", "rose",
+				"crocus", "blue_berry_bush", "explosive", "x_tractor_storage", "x_tractor_fabricator", "fabric_cutter", "darkness_portal_bricks",
+				"cataloga", "darkness_portal_burilied")) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("invizimalsmodsica", name));
+			assertDrops(block.func_176223_P(), block.func_199767_j(), 1);
+			world.lootTables.put(block.func_220068_i(), List.of(new ItemStack(Items.field_151074_bl, 3)));
+			assertDrops(block.func_176223_P(), Items.field_151074_bl, 3);
+		}
+	}
+
 	/** Places the block's item on top of POS as a player looking along yaw and pitch would; gives the state placed. */
 	private BlockState place(Block block, float yaw, float pitch) {
 		PlayerEntity player = new PlayerEntity(world, new GameProfile(UUID.randomUUID(), "placer")) {
