@@ -1,6 +1,7 @@
 package net.mcreator.invizimalsmodsica;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,12 +25,14 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.invizimalsmodsica.entity.MegaPythonEntity;
 import net.mcreator.invizimalsmodsica.entity.SackBoyEntity;
+import net.mcreator.invizimalsmodsica.item.FireAttackItem;
 import net.mcreator.invizimalsmodsica.procedures.AntariaPupPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.invizimalsmodsica.procedures.AntariaPupRightClickedOnEntityProcedure;
 import net.mcreator.invizimalsmodsica.procedures.MobulaPupEntityDiesProcedure;
 import net.mcreator.invizimalsmodsica.procedures.VoroxColtPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.invizimalsmodsica.procedures.VoroxPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -41,6 +44,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
@@ -57,6 +61,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -124,7 +129,7 @@ class CreaturesTest {
 
 	@Test
 	void everyCreatureIsRegisteredWithItsEggSpawnEntriesAndPlacementRule() {
-		assertEquals(30, ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("invizimalsmodsica")).count());
+		assertEquals(31, ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("invizimalsmodsica")).count());
 		World lit = new World(false), dark = new World(false);
 		for (World world : List.of(lit, dark))
 			world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
@@ -259,6 +264,8 @@ class CreaturesTest {
 	@Test
 	void rangedCreaturesShootAtTheirTargetThroughTheirAttackItem() {
 		List<String> ranged = new ArrayList<>();
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
 		for (String row : CREATURES) {
 			World world = new World(false);
 			String name = row.split(" ")[0];
@@ -268,13 +275,21 @@ class CreaturesTest {
 				continue;
 			ranged.add(name);
 			((IRangedAttackMob) creature).func_82196_d(target, 1);
-			List<ArrowEntity> shots = world.func_217357_a(ArrowEntity.class, new AxisAlignedBB(-100, 0, -100, 100, 256, 100));
+			List<AbstractArrowEntity> shots = world.func_217357_a(AbstractArrowEntity.class, new AxisAlignedBB(-100, 0, -100, 100, 256, 100));
 			assertEquals(1, shots.size(), name);
-			ArrowEntity shot = shots.get(0);
+			AbstractArrowEntity shot = shots.get(0);
+			assertSame(FireAttackItem.arrow, shot.func_200600_R(), name);
+			assertEquals("minecraft:textures/entity/projectiles/arrow.png", renderers.func_78713_a(shot).func_110775_a(shot).toString());
 			assertSame(creature, shot.func_212360_k());
 			Vec3d aim = new Vec3d(8 - shot.func_226277_ct_(), target.func_226280_cw_() - shot.func_226278_cu_(), -6 - shot.func_226281_cx_()).func_72432_b();
 			Vec3d flight = shot.func_213322_ci().func_72432_b();
 			assertEquals(1, aim.field_72450_a * flight.field_72450_a + aim.field_72448_b * flight.field_72448_b + aim.field_72449_c * flight.field_72449_c, 1e-9, name);
+			for (String hit : List.of("mega_python", "x_tractor_drone", "vorox_max")) {
+				LivingEntity victim = spawn(hit, world, 0, 64, 0);
+				assertFalse(victim.func_70097_a(new IndirectEntityDamageSource("arrow", new ArrowEntity(world, creature), creature), 0.5f), hit);
+				assertTrue(victim.func_70097_a(new IndirectEntityDamageSource("arrow", shot, creature), 0.5f), hit);
+				assertEquals(victim.func_110138_aP() - 0.5f, victim.func_110143_aJ(), 1e-6, hit);
+			}
 		}
 		assertEquals(List.of("mega_python", "draco_pup", "pok_pok_colt", "pok_pok_max", "pok_pok_max_mutant", "salma_max", "salma_max_mutant", "dark_salma",
 				"flameclaw_pup", "x_tractor_drone"), ranged);

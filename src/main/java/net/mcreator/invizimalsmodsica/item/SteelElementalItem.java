@@ -3,7 +3,6 @@ package net.mcreator.invizimalsmodsica.item;
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.itemgroup.InviZimalsItemsItemGroup;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
@@ -26,7 +25,7 @@ public class SteelElementalItem extends InvizimalsmodsicaModElements.ModElement 
 	}
 
 	/** Fires the same projectile as {@link FireAttackItem#shoot}. */
-	public static ArrowEntity shoot(LivingEntity shooter, LivingEntity target) {
+	public static FireAttackItem.ArrowCustomEntity shoot(LivingEntity shooter, LivingEntity target) {
 		return FireAttackItem.shoot(shooter, target);
 	}
 

@@ -4,15 +4,20 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private final Entity shooter;
+	private Entity shooter;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
 
 	/** Starts just below the shooter's eyes. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		super(type, world);
+		this(type, world);
 		this.shooter = shooter;
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_());
 	}
@@ -20,6 +25,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Entity func_212360_k() {
 		return shooter;
 	}
+
+	/** The stack a player picks up from the projectile. */
+	protected abstract ItemStack func_184550_j();
 
 	/** Sets off along the direction at the velocity, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
