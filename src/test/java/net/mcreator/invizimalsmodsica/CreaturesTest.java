@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -55,6 +56,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -130,6 +132,9 @@ class CreaturesTest {
 	@Test
 	void everyCreatureIsRegisteredWithItsEggSpawnEntriesAndPlacementRule() {
 		assertEquals(31, ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("invizimalsmodsica")).count());
+		assertEquals(List.of("mega_python", "draco_pup", "trucktor", "trucktor_mutant", "draco_colt", "draco_max", "pok_pok_pup", "pok_pok_colt", "pok_pok_max",
+				"draco_max_mutant", "dark_draco", "pok_pok_max_mutant", "sack_boy", "flameclaw_pup"), ForgeRegistries.ENTITIES.getValues().stream()
+				.filter(EntityType::func_220338_c).map(t -> t.getRegistryName().func_110623_a()).collect(Collectors.toList()));
 		World lit = new World(false), dark = new World(false);
 		for (World world : List.of(lit, dark))
 			world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
@@ -164,7 +169,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void newCreaturesHaveTheirAttributesAndRefuseTheDamageTheirCodeRefuses() {
+	void newCreaturesHaveTheirAttributesAndRefuseTheDamageTheirCodeRefuses() throws Exception {
 		World world = new World(false);
 		LivingEntity shooter = player(world);
 		DamageSource[] sources = {new IndirectEntityDamageSource("arrow", new ArrowEntity(world, shooter), shooter),
@@ -187,6 +192,12 @@ class CreaturesTest {
 					refused.append("APFCDLG".charAt(i));
 			}
 			assertEquals(c[11].replace("-", ""), refused.toString(), c[0]);
+			// The hurt and death sounds the creature names; only the Antaria name none.
+			for (Method sound : creature.getClass().getMethods())
+				if (sound.getName().equals("func_184601_bQ") || sound.getName().equals("func_184615_bR")) {
+					SoundEvent event = (SoundEvent) (sound.getParameterCount() == 0 ? sound.invoke(creature) : sound.invoke(creature, DamageSource.field_76377_j));
+					assertSame(c[0].startsWith("antaria") ? null : ForgeRegistries.SOUND_EVENTS.getValue(event.getRegistryName()), event, c[0]);
+				}
 		}
 	}
 

@@ -32,6 +32,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
@@ -96,9 +97,13 @@ class ItemsTest {
 		EquipmentSlotType[] slots = {EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		int[] base = {16, 15, 13};
 		int[] defenceIndex = {2, 1, 0};
+		SoundEvent leather = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+		assertNotNull(leather);
 		for (Object[] set : sets) {
 			for (int i = 0; i < 3; i++) {
 				ArmorItem piece = (ArmorItem) set[i];
+				// Only the Z1 armour names no equip sound.
+				assertSame(set[6].equals("z1_1_armor") ? null : leather, piece.func_200880_d().func_200899_b());
 				ItemStack stack = new ItemStack(piece);
 				assertSame(slots[i], piece.func_185083_B_());
 				assertEquals(base[i] * (int) set[3], piece.func_77612_l());
@@ -124,6 +129,7 @@ class ItemsTest {
 			assertNotNull(InvizimalsmodsicaModElements.sounds.get(key));
 			assertSame(InvizimalsmodsicaModElements.sounds.get(key), ((MusicDiscItem) disc[0]).func_185075_h());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(key), ((MusicDiscItem) disc[0]).func_185075_h());
+			assertEquals(0, ((MusicDiscItem) disc[0]).func_195975_g());
 		}
 	}
 

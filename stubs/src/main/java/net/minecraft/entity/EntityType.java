@@ -41,10 +41,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_206830_a("parrot");
 	private final IFactory<T> factory;
 	private final EntitySize size;
+	private final boolean immuneToFire;
 
-	private EntityType(IFactory<T> factory, EntitySize size) {
+	private EntityType(IFactory<T> factory, EntitySize size, boolean immuneToFire) {
 		this.factory = factory;
 		this.size = size;
+		this.immuneToFire = immuneToFire;
 	}
 
 	public static ResourceLocation func_200718_a(EntityType<?> type) {
@@ -59,6 +61,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return size;
 	}
 
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -66,6 +72,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private EntitySize size = new EntitySize(0.6F, 1.8F, false);
+		private boolean immuneToFire;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -81,6 +88,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
+			immuneToFire = true;
 			return this;
 		}
 
@@ -101,7 +109,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, size);
+			return new EntityType<>(factory, size, immuneToFire);
 		}
 	}
 }

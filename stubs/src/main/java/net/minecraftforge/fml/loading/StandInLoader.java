@@ -1,5 +1,5 @@
 // Stand-in for Forge: the start. Reads mods.toml, scans the mod's classes, builds the @Mod class and
-// posts the start-up events in Forge's order (ending with server start), then prints what each registry holds of the mod.
+// posts the start-up events in Forge's order (ending with dimension registration), then prints what each registry holds of the mod.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
