@@ -70,7 +70,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class CreaturesTest {
 	/**
 	 * Per creature, from its code: name, spawn group (Creature, Monster, Water), weight, group min and max, the vanilla biomes
-	 * it spawns in ("-" none, "*" all), placement rule (Grass and light, Monster, Water), max health, attack damage, speed,
+	 * it spawns in ("-" none, "*" all), placement rule (Grass and light, Sand and light, Monster, Water), max health, attack damage, speed,
 	 * armour, damage refused (Arrow, Potion, Fall, Cactus, Drowning, Lightning), the item dropped on death, its texture and
 	 * whether its model is Posed by movement or kept Even.
 	 */
@@ -84,9 +84,9 @@ class CreaturesTest {
 			"mobula_max_mutant W 0 0 0 - W 27 10 0.3 0 PDL mobula_max_trophy mobula_max_mutant_texture P",
 			"mega_python M 1 1 1 plains,desert M 50 10 0.6 1.5 APFCD - steel_elemental E",
 			"sack_boy M 1 1 1 mountains M 100 7 0.4 0 APFCDL sack_boy_trophy sack_boy_texture P",
-			"antaria_pup C 8 1 1 desert G 10 3 0.3 0 APC antaria_pup_trophy antariapuptexture E",
-			"antaria_colt C 7 1 1 desert G 12 3 0.3 0 APC antaria_colt_trophy antariacolttexture E",
-			"antaria_max C 4 1 1 desert G 14 3 0.3 0 APC antaria_max_trophy antariamaxtexture E",
+			"antaria_pup C 8 1 1 desert S 10 3 0.3 0 APC antaria_pup_trophy antariapuptexture E",
+			"antaria_colt C 7 1 1 desert S 12 3 0.3 0 APC antaria_colt_trophy antariacolttexture E",
+			"antaria_max C 4 1 1 desert S 14 3 0.3 0 APC antaria_max_trophy antariamaxtexture E",
 			"draco_pup C 9 1 1 mountains,desert G 17 5 0.3 0 - draco_pup_trophy draco_pup_a_texture P",
 			"draco_colt C 8 1 1 mountains,desert G 23 6 0.3 0 - draco_colt_trophy draco_colt_texture P",
 			"draco_max C 7 1 1 mountains,desert G 27 7 0.2 0 - draco_max_trophy draco_max_texture P",
@@ -139,6 +139,7 @@ class CreaturesTest {
 		for (World world : List.of(lit, dark))
 			world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 3);
 		dark.func_180501_a(new BlockPos(0, 70, 0), Blocks.field_196658_i.func_176223_P(), 3);
+		lit.func_180501_a(new BlockPos(7, 63, 7), Blocks.field_150354_m.func_176223_P(), 3);
 		for (String row : CREATURES) {
 			String[] c = row.split(" ");
 			EntityType<?> type = type(c[0]);
@@ -158,9 +159,10 @@ class CreaturesTest {
 			}
 			assertEquals(c[6].equals("W") ? EntitySpawnPlacementRegistry.PlacementType.IN_WATER : EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 					EntitySpawnPlacementRegistry.func_209344_a(type));
-			// lit grass below, dark grass below, nothing below, nothing below under the sea level
-			String allowed = "" + canSpawn(type, lit, 0, 64) + canSpawn(type, dark, 0, 64) + canSpawn(type, lit, 5, 64) + canSpawn(type, lit, 5, 50);
-			assertEquals(c[6].equals("G") ? "TFFF" : c[6].equals("M") ? "TTFF" : "FFFT", allowed, c[0]);
+			// lit grass below, dark grass below, nothing below, nothing below under the sea level, lit sand below
+			String allowed = "" + canSpawn(type, lit, 0, 64) + canSpawn(type, dark, 0, 64) + canSpawn(type, lit, 5, 64) + canSpawn(type, lit, 5, 50)
+					+ canSpawn(type, lit, 7, 64);
+			assertEquals(c[6].equals("G") ? "TFFFF" : c[6].equals("S") ? "FFFFT" : c[6].equals("M") ? "TTFFT" : "FFFTF", allowed, c[0]);
 		}
 	}
 

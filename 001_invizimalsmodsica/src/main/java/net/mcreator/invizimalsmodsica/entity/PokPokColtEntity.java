@@ -244,8 +244,8 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, e.g. 90 becomes about 1.5708. The result goes into
-			// field_78795_f, the same field setRotationAngle uses for x.
-			this.head.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// field_78796_g, the same field setRotationAngle uses for y.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
 			// The +PI offset makes cos return the negated value, so the wings swing opposite each
 			// other. With limbSwing 0 and amount 1, the right wing gets -1 and the left gets 1. An
@@ -282,8 +282,8 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.9));
-			// HurtByTargetGoal receives this class through func_220794_a.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			// func_220794_a ignores no class, so others of this class join in when one is hit.
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));

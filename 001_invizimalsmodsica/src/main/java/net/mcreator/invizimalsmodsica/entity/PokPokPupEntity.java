@@ -156,7 +156,7 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			// following.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.9));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
@@ -487,7 +487,7 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78795_f = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Adding pi puts the two wings half a cycle apart. The flap size scales with the
 			// second argument, so they stay still when it is 0.
 			this.wing_direita.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;

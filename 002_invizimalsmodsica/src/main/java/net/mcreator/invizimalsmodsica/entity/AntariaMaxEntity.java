@@ -84,11 +84,11 @@ public class AntariaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// Weight 4, with a group size of exactly one (minimum 1, maximum 1).
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 4, 1, 1));
 		}
-		// Natural spawns pass only when the block below pos has the material field_151577_b and
+		// Natural spawns pass only when the block below pos has the material field_151595_p (sand) and
 		// func_226659_b_(pos, 0) returns more than 8. Both conditions must hold.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p
 								&& world.func_226659_b_(pos, 0) > 8));
 	}
 

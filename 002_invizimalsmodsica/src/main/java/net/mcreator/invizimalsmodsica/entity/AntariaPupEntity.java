@@ -89,11 +89,11 @@ public class AntariaPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			// Spawn weight is 8 and the group size is exactly 1 (min 1, max 1).
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 8, 1, 1));
 		}
-		// A spawn is allowed only when the block under pos has material field_151577_b and
+		// A spawn is allowed only when the block under pos has material field_151595_p (sand) and
 		// func_226659_b_ at pos is above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p
 						&& world.func_226659_b_(pos, 0) > 8));
 	}
 
