@@ -57,7 +57,7 @@ public class DeathSlabBlock extends InvizimalsmodsicaModElements.ModElement {
                 return dropsOriginal;
             // The fallback count follows field_196505_a. DOUBLE drops 2 and any other value drops
             // 1, so breaking a double slab returns both halves.
-            return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
 
     }

@@ -86,7 +86,7 @@ public class ElderOakLogBlock extends InvizimalsmodsicaModElements.ModElement {
 			// With no loot-table drops, breaking the log yields one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class InvizimalsDragonCrystalBlockBlock extends InvizimalsmodsicaModEleme
 			// Loot-table drops are returned as they are; an empty list yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class InvizimalsGoldOreBlock extends InvizimalsmodsicaModElements.ModElem
 				return dropsOriginal;
 			// With no loot-table drops this yields five of Items.field_151074_bl rather than the
 			// ore block.
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 5));
 		}
 	}
 

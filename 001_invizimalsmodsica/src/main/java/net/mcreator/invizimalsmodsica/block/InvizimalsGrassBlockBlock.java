@@ -58,7 +58,7 @@ public class InvizimalsGrassBlockBlock extends InvizimalsmodsicaModElements.ModE
 				return dropsOriginal;
 			// With no loot-table drops it yields one InvizimalsDirtBlockBlock block, not itself.
 			// That class's injected field must already be filled.
-			return Collections.singletonList(new ItemStack(InvizimalsDirtBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(InvizimalsDirtBlockBlock.block, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class InvizimalsIronOreBlock extends InvizimalsmodsicaModElements.ModElem
 			// Items.field_191525_da.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 5));
 		}
 	}
 }

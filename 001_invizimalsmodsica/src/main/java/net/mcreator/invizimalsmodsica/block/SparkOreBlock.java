@@ -77,7 +77,7 @@ public class SparkOreBlock extends InvizimalsmodsicaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops three of SparkItem.block rather than the ore block itself.
-			return Collections.singletonList(new ItemStack(SparkItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SparkItem.block, 3));
 		}
 	}
 

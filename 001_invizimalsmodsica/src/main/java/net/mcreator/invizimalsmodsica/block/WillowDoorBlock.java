@@ -81,7 +81,7 @@ public class WillowDoorBlock extends InvizimalsmodsicaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the parent returns an empty list, one door is given, never two.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class WillowFenceGateBlock extends InvizimalsmodsicaModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one gate when the parent returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

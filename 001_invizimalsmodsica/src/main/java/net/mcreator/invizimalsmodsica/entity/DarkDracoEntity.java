@@ -42,7 +42,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -121,7 +120,7 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 		// The third argument, 0.4, is the shadow size. The texture location is the same for every
 		// entity rendered.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelDraco_Max(), (float) 0.4
+			return new MobRenderer(renderManager, new ModelDraco_Max(), 0.4f
 
 			) {
 				@Override
@@ -167,15 +166,15 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 			// argument false. Goal 9 uses a third item with it set to true.
 			this.field_70714_bg
 					.func_75776_a(7, new TemptGoal(this, 0.9,
-							Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b()}), false));
+							Ingredient.func_199804_a(new ItemStack(Items.field_151083_be, 1).func_77973_b()), false));
 			this.field_70714_bg
 					.func_75776_a(8, new TemptGoal(this, 0.9,
-							Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()}), false));
+							Ingredient.func_199804_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 0.9, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()}), true));
-			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, (float) 0.9, (float) 7, (float) 4));
+					new TemptGoal(this, 0.9, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, (float) 0.9, 7, 4));
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, 10));
 			// Targets players with both boolean checks turned off.
 			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
@@ -190,31 +189,31 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One trophy is added on every drop call, on top of the superclass drops, whatever the
 			// source or looting level.
-			this.func_199701_a_(new ItemStack(DarkDracoTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkDracoTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call. Each name must match a registered sound
 			// event in the invizimalsmodsica namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_max_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_max_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The superclass is not called, so this fixed sound at volume 0.15 and pitch 1
 			// replaces the default step sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_colt_and_max_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_colt_and_max_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
 		}
 
 		/**
@@ -240,11 +239,11 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 						// when func_219971_r() is true; otherwise the flat 4 below applies.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -274,12 +273,6 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			{
-				Entity _ent = this;
-				_ent.func_226277_ct_();
-				_ent.func_226278_cu_();
-				_ent.func_226281_cx_();
-			}
 			return retval;
 		}
 
@@ -287,16 +280,16 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 31);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(31);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The last attribute is registered when absent, so the set on the following line never
 			// sees null. The other three are set only if the base class already provides them.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 
 		@Override
@@ -317,9 +310,9 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -540,15 +533,15 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The legs use frequency 1 with opposite signs, so they swing against each other. With
 			// f = 0 and f1 = 1, the left leg gets -1 and the right leg +1.
-			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * (float) -1f * f1;
+			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// The arms use frequency 0.6662, and the right arm is shifted by π. With f = 0 and f1
 			// = 1, the left arm gets +1 and the right arm cos(π) = -1.
-			this.Brasso_Esquerdo.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 1f * f1;
-			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * (float) 1f * f1;
+			this.Brasso_Esquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// Converts f3 and f4 from degrees to radians. For example, f3 = 90 gives 90 / 57.2958
 			// ≈ 1.5708.
-			this.Cabessa.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.Cabessa.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+			this.Cabessa.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Cabessa.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.Brasso_Direito.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + Math.PI)) * 1f * f1;
 		}
 	}

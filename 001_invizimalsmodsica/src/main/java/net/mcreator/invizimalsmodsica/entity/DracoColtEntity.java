@@ -3,7 +3,6 @@ package net.mcreator.invizimalsmodsica.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.DracoColtTrophyItem;
@@ -18,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
@@ -38,11 +36,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -80,8 +76,8 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5F, 1.7F)
 				.func_206830_a("draco_colt").setRegistryName("draco_colt"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777012, -16776961,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16777012, -16776961,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("draco_colt_spawn_egg"));
 	}
 	@Override
@@ -148,11 +144,11 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151083_be, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b()), false));
 			// Unlike the tempt goals at 7 and 8, this one passes true as its last argument.
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()}), true));
-			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 1, (float) 7, (float) 4));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 1, 7, 4));
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtByTargetGoal(this));
 		}
 		@Override
@@ -164,25 +160,25 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One trophy drops on every death, on top of the parent's drops, whatever the looting
 			// level or whether a player hit it.
-			this.func_199701_a_(new ItemStack(DracoColtTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DracoColtTrophyItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_colt_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_colt_ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Replaces the parent's step sound with a fixed volume of 0.15 and pitch of 1. The
 			// block at the position is not consulted.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_colt_and_max_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_colt_and_max_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
 		}
 		/**
 		 * Spawn eggs always go to the parent first, on both sides, before any taming or feeding
@@ -210,11 +206,11 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 						// 4. Either branch applies only while current health is below maximum.
 						if (item.func_219971_r() && func_70877_b(itemstack) && (this.func_110143_aJ() < this.func_110138_aP())) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (func_70877_b(itemstack) && (this.func_110143_aJ() < this.func_110138_aP())) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -242,10 +238,6 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			Entity entity = this;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			return retval;
 		}
 		@Override
@@ -261,7 +253,7 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			// null. The three attributes above are set only if they are already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
@@ -269,7 +261,7 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			// holds only while that type builds CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 		/**
@@ -281,9 +273,9 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

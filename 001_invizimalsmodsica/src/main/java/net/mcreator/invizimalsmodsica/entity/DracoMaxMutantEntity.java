@@ -16,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
@@ -38,11 +37,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -78,7 +75,7 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5F, 1.7F).func_206830_a("draco_max_mutant")
 				.setRegistryName("draco_max_mutant");
 		// Suppliers defer creation, so the spawn egg reads entity only when the supplier is
@@ -156,11 +153,11 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b()}), false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new ItemStack(Items.field_151083_be, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b()), false));
 			// Items.field_196086_aW tempts here, but func_70877_b does not accept it, so it cannot
 			// be used to tame or heal.
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 0.9, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), true));
 			// 0.8999999761581421 is exactly what 0.9F becomes when widened to double.
 			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 0.8999999761581421, 7.0F, 4.0F));
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtByTargetGoal(this));
@@ -178,31 +175,31 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			// After the superclass drops, exactly one trophy is added, whatever the looting level
 			// or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DracoMaxMutantTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DracoMaxMutantTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, so the names must match what is
 			// registered under this namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_max_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_max_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("invizimalsmodsica:draco_colt_and_max_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
 		}
 
 		@Override
@@ -227,11 +224,11 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 						// heal of 4 applies when func_219971_r() is false for the item.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -256,12 +253,6 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 					if (retval)
 						this.func_110163_bv();
 				}
-			}
-			{
-				Entity entity = this;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 			}
 			return retval;
 		}
@@ -289,7 +280,7 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			// The offspring always comes from the static entity type, and the ageable argument is
 			// not used. It is initialised as a BREEDING spawn with no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -301,10 +292,10 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -526,9 +517,9 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			// The legs swing at frequency 1 with opposite signs, and the arms at 0.6662. For f =
 			// π, the legs give cos(π) = -1 while the arms give about cos(2.093) = -0.50. When f1
 			// is 0 all four limbs are 0.
-			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			this.Brasso_Esquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
-			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// Dividing by 180/π (about 57.2958) turns degrees into radians. For example, 90
 			// becomes about 1.5708.
 			this.Cabessa.field_78796_g = f3 / (float) (180 / Math.PI);

@@ -3,7 +3,6 @@ package net.mcreator.invizimalsmodsica.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.DracoPupTrophyItem;
@@ -18,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -41,7 +39,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -86,7 +83,7 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.7f)
 				.func_206830_a("draco_pup")).setRegistryName("draco_pup");
 		// The supplier reads the field only when called, after initElements has assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -16763956, -16750951, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("draco_pup_spawn_egg"));
 	}
@@ -115,7 +112,7 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Every instance uses the same fixed texture; 0.4 is the shadow size.
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelDraco_Pup_a(), 0.4f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -157,15 +154,15 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, e -> true));
 			// These three items lure the entity, but func_70877_b accepts only the first two, so
 			// the third cannot tame or heal.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()), true));
-			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 1, (float) 7, (float) 4));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151083_be, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), true));
+			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 1, 7, 4));
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtByTargetGoal(this));
 			// Same priority as the melee goal, so neither attack outranks the other. Whether to
 			// keep going is re-decided by the same test used to start, so the ranged goal stops as
 			// soon as that test fails.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal((IRangedAttackMob) this, 1.25, 20, 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return func_75250_a();
@@ -183,22 +180,22 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 				// Dropped on every death, whatever the looting level or how recently the entity
 				// was hit.
-				this.func_199701_a_(new ItemStack(DracoPupTrophyItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(DracoPupTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_hurt"));
 		}
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
         }
 
         @Override
@@ -224,7 +221,7 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 						// reports; the next heals a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -260,11 +257,6 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 				}
 
 			}
-			// These three calls run on every path, including the spawn egg and client paths.
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -295,7 +287,7 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			// The cast holds only while the static type was built with CustomEntity::new. The
 			// child is set up with the BREEDING reason and no extra data or tag.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -307,9 +299,9 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -20,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -46,12 +45,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -88,7 +85,7 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		// The type is built once here and read by the supplier below, the spawn egg, the spawn
 		// setup, the renderer and both constructors, so all of those need initElements to have run
 		// first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.4f, 1.6f).func_206830_a("pok_pok_colt").setRegistryName("pok_pok_colt");
 		// Wrapped in a supplier so the static field is read when the list is consumed, not when
@@ -289,22 +286,22 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 0.9, (float) 8, (float) 2, false));
+			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 0.9, 8, 2, false));
 			// Each axis is offset by (nextFloat*2-1)*16, which lies in [-16, 16). For example,
 			// 0.75 gives +8. Height is randomised too.
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 0.9, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			// This must stay the same item that func_70877_b accepts, or tempting and feeding will
 			// diverge.
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a( new ItemStack(Items.field_185163_cU, 1).func_77973_b() ), false));
 			// Flies straight at the attack target
 			this.field_70714_bg.func_75776_a(12, new Goal() {
 				{
@@ -373,27 +370,27 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One trophy is added on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(PokPokColtTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PokPokColtTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -430,11 +427,11 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 						// heals a flat 4. Either way, health must be below max.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -462,10 +459,6 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 					}
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -474,18 +467,18 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_110147_ax();
 			// Each base attribute is set only if super registered it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// These two are registered when absent, so the set calls that follow never get null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2);
 		}
 
 		@Override
@@ -498,7 +491,7 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			// The child is a new instance of this type whatever the partner is. It is initialised
 			// with BREEDING and no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -507,7 +500,7 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			// A null stack is rejected. Only the item is compared, so count and NBT are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.FireAttackItem;
@@ -21,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -47,7 +45,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -171,13 +168,13 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16): nextFloat() 0.75 gives (0.75*2-1)*16
 					// = +8.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_185163_cU, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(12, new Goal() {
 				{
 					// Holding the MOVE flag keeps this goal from running alongside other goals
@@ -243,27 +240,27 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one trophy is dropped on top of super's drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(PokPokMaxTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PokPokMaxTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -302,7 +299,7 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 						// to pass func_219971_r. Heal equals the item's food value.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -333,12 +330,6 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			{
-				Entity ent = this;
-				double d0 = this.func_226277_ct_();
-				double d1 = this.func_226278_cu_();
-				double d2 = this.func_226281_cx_();
-			}
 			return retval;
 		}
 
@@ -348,14 +339,14 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			// These two attributes are registered when absent, because the lines after them
 			// dereference the result without a null check and would throw otherwise.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5f);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.2);
@@ -373,8 +364,8 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// cast relies on that type's factory producing CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
-			return (AgeableEntity) retval;
+					null, null);
+			return retval;
 		}
 
 		@Override
@@ -384,7 +375,7 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+			if ((new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())) {
 				return true;
 			}
 			return false;

@@ -51,7 +51,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -353,16 +352,16 @@ public class PokPokMaxMutantEntity extends InvizimalsmodsicaModElements.ModEleme
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0f - 1.0f) * 16.0f);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			// The tempt item must stay the same as the breeding item in func_70877_b, or players
 			// could lure it with one item and feed it another.
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a( new ItemStack(Items.field_185163_cU, 1).func_77973_b() ), false));
 			// Charge goal. It claims only the move flag and steers the movement controller
 			// straight at the target, without pathfinding.
 			this.field_70714_bg.func_75776_a(12, new Goal() {
@@ -437,27 +436,27 @@ public class PokPokMaxMutantEntity extends InvizimalsmodsicaModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one trophy drops on every death, on top of the base drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack((PokPokMaxMutantTrophyItem.block), (int) (1)));
+			this.func_199701_a_(new ItemStack((PokPokMaxMutantTrophyItem.block), 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		/**
@@ -504,7 +503,7 @@ public class PokPokMaxMutantEntity extends InvizimalsmodsicaModElements.ModEleme
 							this.func_175505_a(sourceentity, itemstack);
 							// Food heals by its own hunger value. A non-food breeding item falls
 							// to the next branch and heals a flat 4.
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -534,10 +533,6 @@ public class PokPokMaxMutantEntity extends InvizimalsmodsicaModElements.ModEleme
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -595,7 +590,7 @@ public class PokPokMaxMutantEntity extends InvizimalsmodsicaModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack((Items.field_185163_cU), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack((Items.field_185163_cU), 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.PokPokPupTrophyItem;
@@ -20,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
@@ -44,7 +42,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -163,21 +160,21 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
 			// Following starts when the owner is more than 8 blocks away and stops within 2.
-			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 0.9, (float) 8, (float) 2, false));
+			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 0.9, 8, 2, false));
 			// Picks a point up to 16 blocks off on each axis, vertical included. From y = 64 the
 			// target falls in [48, 80), which can be mid-air.
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 0.9, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(
-					new IItemProvider[] { new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() }), false));
+					new IItemProvider[] { new ItemStack(Items.field_185163_cU, 1).func_77973_b() }), false));
 
 			// Fly-at-target goal. It starts only when there is a target and the move controller is
 			// idle, and it keeps running while a move is underway and the target is alive.
@@ -217,7 +214,7 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
 						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < (double) 16) {
+						if (d0 < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -235,27 +232,27 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The trophy drops on every death, on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(PokPokPupTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PokPokPupTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		/**
@@ -293,12 +290,12 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 					if (!this.func_152114_e(sourceentity)) {
 					} else if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = true;
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
 						// A breeding item that is not food heals a flat 4.
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = true;
 					} else {
 						retval = super.func_184645_a(sourceentity, hand);
@@ -323,10 +320,6 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 					}
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -348,7 +341,7 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(((double) 0.3));
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override
@@ -357,7 +350,7 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			// breeding spawn.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -369,7 +362,7 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_185163_cU, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_185163_cU, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

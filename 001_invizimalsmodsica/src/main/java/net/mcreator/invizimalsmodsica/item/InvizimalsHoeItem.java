@@ -45,7 +45,7 @@ public class InvizimalsHoeItem extends InvizimalsmodsicaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The block holder is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(InvizimalsCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvizimalsCobblestoneBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(InviZimalsItemsItemGroup.tab)) {
 		}.setRegistryName("invizimals_hoe"));

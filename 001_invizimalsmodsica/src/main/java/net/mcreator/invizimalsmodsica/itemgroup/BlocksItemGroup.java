@@ -25,7 +25,7 @@ public class BlocksItemGroup extends InvizimalsmodsicaModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(FabricCutterBlock.block, (int) (1));
+				return new ItemStack(FabricCutterBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class DarnessPortalItemGroup extends InvizimalsmodsicaModElements.ModElem
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarknessPortalBricksBlock.block, (int) (1));
+				return new ItemStack(DarknessPortalBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class HackedXTractorsItemGroup extends InvizimalsmodsicaModElements.ModEl
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CatalogaBlock.block, (int) (1));
+				return new ItemStack(CatalogaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class InviZimalsItemsItemGroup extends InvizimalsmodsicaModElements.ModEl
 			// AsADafItem.block.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AsADafItem.block, (int) (1));
+				return new ItemStack(AsADafItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

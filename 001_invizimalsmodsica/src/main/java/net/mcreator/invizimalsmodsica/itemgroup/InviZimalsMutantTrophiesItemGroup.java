@@ -26,7 +26,7 @@ public class InviZimalsMutantTrophiesItemGroup extends InvizimalsmodsicaModEleme
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(InvizimalsMutantLogoItem.block, (int) (1));
+				return new ItemStack(InvizimalsMutantLogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

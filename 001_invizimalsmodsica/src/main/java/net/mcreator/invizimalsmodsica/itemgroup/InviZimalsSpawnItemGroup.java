@@ -26,7 +26,7 @@ public class InviZimalsSpawnItemGroup extends InvizimalsmodsicaModElements.ModEl
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LOGOItem.block, (int) (1));
+				return new ItemStack(LOGOItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

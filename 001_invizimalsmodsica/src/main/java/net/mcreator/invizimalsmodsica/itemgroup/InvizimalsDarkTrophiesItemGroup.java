@@ -24,7 +24,7 @@ public class InvizimalsDarkTrophiesItemGroup extends InvizimalsmodsicaModElement
 			// Client-only, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(InvizimalsdarklogoItem.block, (int) (1));
+				return new ItemStack(InvizimalsdarklogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class InvizimalsDimensionaItemGroup extends InvizimalsmodsicaModElements.
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarknessPortalBuriliedBlock.block, (int) (1));
+				return new ItemStack(DarknessPortalBuriliedBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

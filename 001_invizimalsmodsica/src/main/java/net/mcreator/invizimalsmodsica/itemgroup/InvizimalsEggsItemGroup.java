@@ -26,7 +26,7 @@ public class InvizimalsEggsItemGroup extends InvizimalsmodsicaModElements.ModEle
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GxdfhfxjItem.block, (int) (1));
+				return new ItemStack(GxdfhfxjItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class InvizimalsExtrasItemGroup extends InvizimalsmodsicaModElements.ModE
 			// Client-only, so common code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SparkItem.block, (int) (1));
+				return new ItemStack(SparkItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class InvizimalsMusicItemGroup extends InvizimalsmodsicaModElements.ModEl
 			// Client-only, so common code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MusicDiskItem.block, (int) (1));
+				return new ItemStack(MusicDiskItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

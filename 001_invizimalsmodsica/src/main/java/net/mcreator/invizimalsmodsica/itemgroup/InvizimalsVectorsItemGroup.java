@@ -26,7 +26,7 @@ public class InvizimalsVectorsItemGroup extends InvizimalsmodsicaModElements.Mod
 			// Client-only, so common code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SmallStaminaPackItem.block, (int) (1));
+				return new ItemStack(SmallStaminaPackItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

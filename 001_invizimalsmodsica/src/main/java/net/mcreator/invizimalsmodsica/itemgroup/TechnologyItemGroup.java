@@ -26,7 +26,7 @@ public class TechnologyItemGroup extends InvizimalsmodsicaModElements.ModElement
 			// Client-only, so common code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(TeleporterItem.block, (int) (1));
+				return new ItemStack(TeleporterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

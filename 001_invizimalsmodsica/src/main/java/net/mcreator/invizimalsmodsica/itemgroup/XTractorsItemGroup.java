@@ -26,7 +26,7 @@ public class XTractorsItemGroup extends InvizimalsmodsicaModElements.ModElement 
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(XTractorLogoItem.block, (int) (1));
+				return new ItemStack(XTractorLogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

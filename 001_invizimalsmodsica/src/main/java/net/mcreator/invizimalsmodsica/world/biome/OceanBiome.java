@@ -1,6 +1,5 @@
 package net.mcreator.invizimalsmodsica.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.entity.MobulaColtEntity;
@@ -46,7 +45,7 @@ public class OceanBiome extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// Wrapped in a supplier so the biome is built only when the biomes list is consumed, not
 		// when this element is created.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.invizimalsmodsica.world.biome;
 
 import java.util.Random;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.block.InvizimalsDirtBlockBlock;
@@ -68,7 +67,7 @@ public class OcelotlJungleBiome extends InvizimalsmodsicaModElements.ModElement 
 	public void initElements() {
 		// A supplier, so the biome and its blocks and entities are only built when the mod's biome
 		// registration runs.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
