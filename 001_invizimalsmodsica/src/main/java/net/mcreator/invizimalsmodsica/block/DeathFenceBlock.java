@@ -70,11 +70,12 @@ public class DeathFenceBlock extends InvizimalsmodsicaModElements.ModElement {
         public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             // Matches any FenceBlock whose func_185904_a() is the same object (==) as this block's
             // field_149764_J, not only death fences.
-            boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-            boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-            // && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) || flag
-            // || flag1. A matching fence or gate joins even when checkattach is false.
-            return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+            boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+            boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            // && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) ||
+            // matchingFence || matchingGate. A matching fence or gate joins even when checkattach
+            // is false.
+            return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || matchingGate;
         }
 
         /**

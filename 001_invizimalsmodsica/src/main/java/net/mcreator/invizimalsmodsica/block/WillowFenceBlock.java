@@ -49,11 +49,11 @@ public class WillowFenceBlock extends InvizimalsmodsicaModElements.ModElement {
 			Block block = state.func_177230_c();
 			// Any FenceBlock qualifies, not just this one, as long as its func_185904_a() equals
 			// this block's field_149764_J.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This reads as (!func_220073_a(...) && checkattach) || flag || flag1. A matching
-			// fence or a qualifying gate joins even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean matchingFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean matchingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This reads as (!func_220073_a(...) && checkattach) || matchingFence || matchingGate.
+			// A matching fence or a qualifying gate joins even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || matchingGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -530,19 +530,19 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use frequency 1 with opposite signs, so they swing against each other. With
-			// f = 0 and f1 = 1, the left leg gets -1 and the right leg +1.
-			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// The arms use frequency 0.6662, and the right arm is shifted by π. With f = 0 and f1
-			// = 1, the left arm gets +1 and the right arm cos(π) = -1.
-			this.Brasso_Esquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// Converts f3 and f4 from degrees to radians. For example, f3 = 90 gives 90 / 57.2958
-			// ≈ 1.5708.
-			this.Cabessa.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Cabessa.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Brasso_Direito.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + Math.PI)) * 1f * f1;
+			// limbSwing = 0 and limbSwingAmount = 1, the left leg gets -1 and the right leg +1.
+			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// The arms use frequency 0.6662, and the right arm is shifted by π. With limbSwing = 0
+			// and limbSwingAmount = 1, the left arm gets +1 and the right arm cos(π) = -1.
+			this.Brasso_Esquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// Converts netHeadYaw and headPitch from degrees to radians. For example, netHeadYaw =
+			// 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.Cabessa.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Cabessa.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Brasso_Direito.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + Math.PI)) * 1f * limbSwingAmount;
 		}
 	}
 }

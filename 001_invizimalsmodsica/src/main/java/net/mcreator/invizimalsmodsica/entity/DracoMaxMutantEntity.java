@@ -513,20 +513,20 @@ public class DracoMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing at frequency 1 with opposite signs, and the arms at 0.6662. For f =
-			// π, the legs give cos(π) = -1 while the arms give about cos(2.093) = -0.50. When f1
-			// is 0 all four limbs are 0.
-			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.Brasso_Esquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1 * f1;
-			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing at frequency 1 with opposite signs, and the arms at 0.6662. For
+			// limbSwing = π, the legs give cos(π) = -1 while the arms give about cos(2.093) = -0.50.
+			// When limbSwingAmount is 0 all four limbs are 0.
+			this.Perna_Esquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.Brasso_Esquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+			this.Perna_Direita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Dividing by 180/π (about 57.2958) turns degrees into radians. For example, 90
 			// becomes about 1.5708.
-			this.Cabessa.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.Cabessa.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.Cabessa.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Cabessa.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// Adding π flips the cosine's sign, so the right arm always mirrors the left arm's
 			// swing.
-			this.Brasso_Direito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1 * f1;
+			this.Brasso_Direito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
 		}
 	}
 }

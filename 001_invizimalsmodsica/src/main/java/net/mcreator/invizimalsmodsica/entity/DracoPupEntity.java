@@ -178,9 +178,9 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-				// Dropped on every death, whatever the looting level or how recently the entity
-				// was hit.
-				this.func_199701_a_(new ItemStack(DracoPupTrophyItem.block, 1));
+			// Dropped on every death, whatever the looting level or how recently the entity
+			// was hit.
+			this.func_199701_a_(new ItemStack(DracoPupTrophyItem.block, 1));
 		}
 
 		@Override
@@ -193,12 +193,12 @@ public class DracoPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_hurt"));
 		}
 
-        @Override
-        public SoundEvent func_184615_bR() {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
-        }
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:draco_pup_death"));
+		}
 
-        @Override
+		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;

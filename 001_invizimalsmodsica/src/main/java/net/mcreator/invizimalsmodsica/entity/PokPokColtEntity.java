@@ -341,10 +341,10 @@ public class PokPokColtEntity extends InvizimalsmodsicaModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// It re-aims only when d0 is below 16. Otherwise it keeps the previous
-						// destination.
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						// It re-aims only when distanceSq is below 16. Otherwise it keeps the
+						// previous destination.
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}

@@ -204,13 +204,13 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 				public void func_75246_d() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// When the boxes overlap, func_70652_k is applied to the target. Otherwise the
-					// move target is refreshed only when d0 is below 16; at or above 16 it keeps
-					// the last aim point.
+					// move target is refreshed only when distanceSq is below 16; at or above 16 it
+					// keeps the last aim point.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
 						}

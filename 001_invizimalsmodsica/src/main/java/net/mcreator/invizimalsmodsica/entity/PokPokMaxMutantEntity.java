@@ -298,16 +298,16 @@ public class PokPokMaxMutantEntity extends InvizimalsmodsicaModElements.ModEleme
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The two wings swing in opposite phase (offset by π), and their amplitude scales with
-			// f1. This replaces the ±0.6545 tilt set in the constructor every frame, so at f1 = 0
-			// both wings sit at zero.
-			this.wing_esquerda.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.wing_direita.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// limbSwingAmount. This replaces the ±0.6545 tilt set in the constructor every frame, so
+			// at limbSwingAmount = 0 both wings sit at zero.
+			this.wing_esquerda.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.wing_direita.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 
 			// Degrees to radians: 180/π ≈ 57.3, so 90 becomes about 1.571.
-			Pok_Pok.field_78796_g = f3 / (180F / (float) Math.PI);
-			Pok_Pok.field_78795_f = f4 / (180F / (float) Math.PI);
+			Pok_Pok.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Pok_Pok.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -405,8 +405,8 @@ public class PokPokMaxMutantEntity extends InvizimalsmodsicaModElements.ModEleme
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
 						}

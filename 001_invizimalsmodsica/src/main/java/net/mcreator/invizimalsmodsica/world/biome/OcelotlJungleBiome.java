@@ -180,15 +180,15 @@ public class OcelotlJungleBiome extends InvizimalsmodsicaModElements.ModElement 
 			// along the trunk and 2 near the crown. For height 10 at y=64, the radius is 2 from
 			// y=73 to y=75.
 			for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; y++) {
-				int i1 = 1;
+				int clearance = 1;
 				if (y == position.func_177956_o())
-					i1 = 0;
+					clearance = 0;
 				if (y >= position.func_177956_o() + height - 1)
-					i1 = 2;
+					clearance = 2;
 				// Once any cell fails, flag stops both inner loops. The outer loop still runs but
 				// does no more checks.
-				for (int px = position.func_177958_n() - i1; px <= position.func_177958_n() + i1 && flag; ++px) {
-					for (int pz = position.func_177952_p() - i1; pz <= position.func_177952_p() + i1 && flag; ++pz) {
+				for (int px = position.func_177958_n() - clearance; px <= position.func_177958_n() + clearance && flag; ++px) {
+					for (int pz = position.func_177952_p() - clearance; pz <= position.func_177952_p() + clearance && flag; ++pz) {
 						// Any scanned layer outside 0 up to the func_217301_I limit fails the
 						// whole placement.
 						if (y >= 0 && y < world.func_217301_I()) {
@@ -217,17 +217,17 @@ public class OcelotlJungleBiome extends InvizimalsmodsicaModElements.ModElement 
 					// The block under the trunk is always turned into the mod's dirt, even if it
 					// was grass.
 					this.setTreeBlockState(changedBlocks, world, position.func_177977_b(), (InvizimalsDirtBlockBlock.block.func_176223_P()), bbox);
-					// Crown layers run from base + height - 3 up to base + height. i3 goes -3..0,
-					// and (int)(1 - 0.5 * i3) gives radii 2, 2, 1, 1 (2.5 and 1.5 truncate). The
-					// top layer sits one block above the last log.
+					// Crown layers run from base + height - 3 up to base + height. crownLayer goes
+					// -3..0, and (int)(1 - 0.5 * crownLayer) gives radii 2, 2, 1, 1 (2.5 and 1.5
+					// truncate). The top layer sits one block above the last log.
 					for (int genh = position.func_177956_o() - 3 + height; genh <= position.func_177956_o() + height; genh++) {
-						int i3 = genh - (position.func_177956_o() + height);
-						int j2 = (int) (1 - 0.5 * i3);
-						for (int x = position.func_177958_n() - j2; x <= position.func_177958_n() + j2; x++) {
-							for (int z = position.func_177952_p() - j2; z <= position.func_177952_p() + j2; z++) {
-								int k3 = z - position.func_177952_p();
+						int crownLayer = genh - (position.func_177956_o() + height);
+						int crownRadius = (int) (1 - 0.5 * crownLayer);
+						for (int x = position.func_177958_n() - crownRadius; x <= position.func_177958_n() + crownRadius; x++) {
+							for (int z = position.func_177952_p() - crownRadius; z <= position.func_177952_p() + crownRadius; z++) {
+								int dz = z - position.func_177952_p();
 								// corners of the crown are trimmed at random, and always on the top layer
-								if (Math.abs(x - position.func_177958_n()) == j2 && Math.abs(k3) == j2 && (rand.nextInt(2) == 0 || 0 == i3))
+								if (Math.abs(x - position.func_177958_n()) == crownRadius && Math.abs(dz) == crownRadius && (rand.nextInt(2) == 0 || 0 == crownLayer))
 									continue;
 								BlockPos blockpos = new BlockPos(x, genh, z);
 								soil = world.func_180495_p(blockpos);
@@ -268,10 +268,10 @@ public class OcelotlJungleBiome extends InvizimalsmodsicaModElements.ModElement 
 					// This second pass must run after the leaves exist. It hangs vines from each
 					// tagged or willow-leaf block, with a 1 in 4 chance per horizontal side.
 					for (int genh = position.func_177956_o() - 3 + height; genh <= position.func_177956_o() + height; genh++) {
-						int j3 = genh - (position.func_177956_o() + height);
-						int l1 = (int) (1 - 0.5 * j3);
-						for (int genx = position.func_177958_n() - l1; genx <= position.func_177958_n() + l1; genx++) {
-							for (int genz = position.func_177952_p() - l1; genz <= position.func_177952_p() + l1; genz++) {
+						int crownLayer = genh - (position.func_177956_o() + height);
+						int crownRadius = (int) (1 - 0.5 * crownLayer);
+						for (int genx = position.func_177958_n() - crownRadius; genx <= position.func_177958_n() + crownRadius; genx++) {
+							for (int genz = position.func_177952_p() - crownRadius; genz <= position.func_177952_p() + crownRadius; genz++) {
 								BlockPos bpos = new BlockPos(genx, genh, genz);
 								soil = world.func_180495_p(bpos);
 								if (soil.func_203425_a(BlockTags.field_206952_E) || soil.func_177230_c() == WillowLeavesBlock.block.func_176223_P().func_177230_c()) {
