@@ -143,17 +143,17 @@ public class AntariaColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One trophy is added after the inherited drops, whatever the looting level.
-			func_199701_a_(new ItemStack(AntariaColtTrophyItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(AntariaColtTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -170,19 +170,15 @@ public class AntariaColtEntity extends InvizimalsmodsicaModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// Always reports true; the result of the super call is discarded.
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure receives only the entity; x, y and z are not passed.
+				// The procedure receives only the entity.
 				AntariaPupRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -192,9 +188,6 @@ public class AntariaColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

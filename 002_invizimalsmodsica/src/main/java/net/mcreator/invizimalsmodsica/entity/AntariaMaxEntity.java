@@ -144,15 +144,15 @@ public class AntariaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AntariaMaxTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AntariaMaxTrophyItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -174,12 +174,8 @@ public class AntariaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// The result of the superclass call is discarded. This method returns true on every
 			// call.
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static type field and refers to this instance.
 			Entity entity = this;
 
@@ -198,9 +194,6 @@ public class AntariaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -350,7 +343,7 @@ public class AntariaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 		/**
 		 * This is left empty, so every part keeps the pose set in the constructor.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

@@ -149,17 +149,17 @@ public class AntariaPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 				// After the normal drops, one trophy is always dropped, whatever the looting level
 				// or whether the player hit it.
-				this.func_199701_a_(new ItemStack(AntariaPupTrophyItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(AntariaPupTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -177,15 +177,11 @@ public class AntariaPupEntity extends InvizimalsmodsicaModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The interaction is always reported as handled, whatever super returned.
 			boolean retval = true;
 			// The super call runs before the procedure, so its effects happen first.
 			super.func_184645_a(sourceentity, hand);
 
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			{
@@ -200,9 +196,6 @@ public class AntariaPupEntity extends InvizimalsmodsicaModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			{
@@ -288,7 +281,7 @@ public class AntariaPupEntity extends InvizimalsmodsicaModElements.ModElement {
 		 * This is left empty, so every part keeps its constructor pose and nothing animates.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

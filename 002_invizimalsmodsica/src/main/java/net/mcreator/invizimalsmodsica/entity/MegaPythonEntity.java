@@ -3,7 +3,6 @@ package net.mcreator.invizimalsmodsica.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.SteelElementalItem;
@@ -75,9 +74,9 @@ public class MegaPythonEntity extends InvizimalsmodsicaModElements.ModElement {
 						.setRegistryName("mega_python");
 		// The supplier reads the field when called, not when added, so it sees the value assigned
 		// just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421773, -10066330, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -13421773, -10066330, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("mega_python_spawn_egg"));
 	}
 
@@ -166,18 +165,18 @@ public class MegaPythonEntity extends InvizimalsmodsicaModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Looked up by name on every step at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		/**
@@ -255,118 +254,117 @@ public class MegaPythonEntity extends InvizimalsmodsicaModElements.ModElement {
 	}
 
 	public static class Modelsteel_elemental extends EntityModel<Entity> {
-	private final ModelRenderer bone;
-	private final ModelRenderer bonesub1;
-	private final ModelRenderer bonesub2;
-	private final ModelRenderer bonesub4;
-	private final ModelRenderer bonesub5;
-	private final ModelRenderer bonesub6;
-	private final ModelRenderer bonesub8;
-	private final ModelRenderer subbone7;
-	private final ModelRenderer bonesub3;
-	private final ModelRenderer add;
-	private final ModelRenderer add3;
-	private final ModelRenderer bb_main;
+		private final ModelRenderer bone;
+		private final ModelRenderer bonesub1;
+		private final ModelRenderer bonesub2;
+		private final ModelRenderer bonesub4;
+		private final ModelRenderer bonesub5;
+		private final ModelRenderer bonesub6;
+		private final ModelRenderer bonesub8;
+		private final ModelRenderer subbone7;
+		private final ModelRenderer bonesub3;
+		private final ModelRenderer add;
+		private final ModelRenderer add3;
+		private final ModelRenderer bb_main;
 
-	public Modelsteel_elemental() {
-		// Texture width and height are 64 × 64, which the func_78784_a offsets below must stay
-		// within.
-		field_78090_t = 64;
-		field_78089_u = 64;
+		public Modelsteel_elemental() {
+			// Texture width and height are 64 × 64, which the func_78784_a offsets below must stay
+			// within.
+			field_78090_t = 64;
+			field_78089_u = 64;
 
-		bone = new ModelRenderer(this);
-		bone.func_78793_a(-2.0F, 12.0F, -4.0F);
-		bone.func_78784_a(0, 0).func_228303_a_(1.0093F, -23.4391F, 0.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-2.0F, 12.0F, -4.0F);
+			bone.func_78784_a(0, 0).func_228303_a_(1.0093F, -23.4391F, 0.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
 
-		bonesub1 = new ModelRenderer(this);
-		bonesub1.func_78793_a(2.0F, 12.0F, 4.0F);
-		bone.func_78792_a(bonesub1);
-		bonesub1.func_78784_a(49, 7).func_228303_a_(3.3283F, -31.7882F, -3.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			bonesub1 = new ModelRenderer(this);
+			bonesub1.func_78793_a(2.0F, 12.0F, 4.0F);
+			bone.func_78792_a(bonesub1);
+			bonesub1.func_78784_a(49, 7).func_228303_a_(3.3283F, -31.7882F, -3.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
 
-		bonesub2 = new ModelRenderer(this);
-		bonesub2.func_78793_a(2.0F, 12.0F, 4.0F);
-		bone.func_78792_a(bonesub2);
-		setRotationAngle(bonesub2, 0.0F, 0.0F, 0.0436F);
-		bonesub2.func_78784_a(50, 6).func_228303_a_(2.573F, -38.815F, -3.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+			bonesub2 = new ModelRenderer(this);
+			bonesub2.func_78793_a(2.0F, 12.0F, 4.0F);
+			bone.func_78792_a(bonesub2);
+			setRotationAngle(bonesub2, 0.0F, 0.0F, 0.0436F);
+			bonesub2.func_78784_a(50, 6).func_228303_a_(2.573F, -38.815F, -3.0F, 2.0F, 4.0F, 3.0F, 0.0F, false);
 
-		bonesub4 = new ModelRenderer(this);
-		bonesub4.func_78793_a(2.0F, 12.0F, 4.0F);
-		bone.func_78792_a(bonesub4);
-		setRotationAngle(bonesub4, 0.0F, 0.0F, 0.0436F);
-		bonesub4.func_78784_a(10, 52).func_228303_a_(3.5684F, -28.5955F, -3.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			bonesub4 = new ModelRenderer(this);
+			bonesub4.func_78793_a(2.0F, 12.0F, 4.0F);
+			bone.func_78792_a(bonesub4);
+			setRotationAngle(bonesub4, 0.0F, 0.0F, 0.0436F);
+			bonesub4.func_78784_a(10, 52).func_228303_a_(3.5684F, -28.5955F, -3.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
 
-		bonesub5 = new ModelRenderer(this);
-		bonesub5.func_78793_a(1.8895F, 16.1216F, 7.0F);
-		bone.func_78792_a(bonesub5);
-		setRotationAngle(bonesub5, 0.0F, 0.0F, 0.0436F);
-		bonesub5.func_78784_a(7, 52).func_228303_a_(2.573F, -38.815F, 1.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			bonesub5 = new ModelRenderer(this);
+			bonesub5.func_78793_a(1.8895F, 16.1216F, 7.0F);
+			bone.func_78792_a(bonesub5);
+			setRotationAngle(bonesub5, 0.0F, 0.0F, 0.0436F);
+			bonesub5.func_78784_a(7, 52).func_228303_a_(2.573F, -38.815F, 1.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
 
-		bonesub6 = new ModelRenderer(this);
-		bonesub6.func_78793_a(1.8895F, 16.1216F, 7.0F);
-		bone.func_78792_a(bonesub6);
-		setRotationAngle(bonesub6, 0.0F, 0.0F, 0.0436F);
-		bonesub6.func_78784_a(5, 55).func_228303_a_(2.573F, -38.815F, -13.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			bonesub6 = new ModelRenderer(this);
+			bonesub6.func_78793_a(1.8895F, 16.1216F, 7.0F);
+			bone.func_78792_a(bonesub6);
+			setRotationAngle(bonesub6, 0.0F, 0.0F, 0.0436F);
+			bonesub6.func_78784_a(5, 55).func_228303_a_(2.573F, -38.815F, -13.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
 
-		bonesub8 = new ModelRenderer(this);
-		bonesub8.func_78793_a(1.8895F, 16.1216F, 7.0F);
-		bone.func_78792_a(bonesub8);
-		setRotationAngle(bonesub8, 0.0F, 0.0F, 0.0436F);
-		bonesub8.func_78784_a(5, 49).func_228303_a_(3.2507F, -43.8893F, -6.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			bonesub8 = new ModelRenderer(this);
+			bonesub8.func_78793_a(1.8895F, 16.1216F, 7.0F);
+			bone.func_78792_a(bonesub8);
+			setRotationAngle(bonesub8, 0.0F, 0.0F, 0.0436F);
+			bonesub8.func_78784_a(5, 49).func_228303_a_(3.2507F, -43.8893F, -6.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
 
-		subbone7 = new ModelRenderer(this);
-		subbone7.func_78793_a(1.8895F, 16.1216F, 7.0F);
-		bone.func_78792_a(subbone7);
-		setRotationAngle(subbone7, 0.0F, -0.0436F, 0.0F);
-		subbone7.func_78784_a(48, 6).func_228303_a_(2.573F, -38.815F, -11.0F, 2.0F, 3.0F, 5.0F, 0.0F, false);
+			subbone7 = new ModelRenderer(this);
+			subbone7.func_78793_a(1.8895F, 16.1216F, 7.0F);
+			bone.func_78792_a(subbone7);
+			setRotationAngle(subbone7, 0.0F, -0.0436F, 0.0F);
+			subbone7.func_78784_a(48, 6).func_228303_a_(2.573F, -38.815F, -11.0F, 2.0F, 3.0F, 5.0F, 0.0F, false);
 
-		bonesub3 = new ModelRenderer(this);
-		bonesub3.func_78793_a(1.8895F, 16.1216F, 7.0F);
-		bone.func_78792_a(bonesub3);
-		setRotationAngle(bonesub3, 0.0F, 0.1745F, 0.0F);
-		bonesub3.func_78784_a(44, 5).func_228303_a_(2.573F, -38.815F, -3.0F, 2.0F, 3.0F, 5.0F, 0.0F, false);
+			bonesub3 = new ModelRenderer(this);
+			bonesub3.func_78793_a(1.8895F, 16.1216F, 7.0F);
+			bone.func_78792_a(bonesub3);
+			setRotationAngle(bonesub3, 0.0F, 0.1745F, 0.0F);
+			bonesub3.func_78784_a(44, 5).func_228303_a_(2.573F, -38.815F, -3.0F, 2.0F, 3.0F, 5.0F, 0.0F, false);
 
-		add = new ModelRenderer(this);
-		add.func_78793_a(0.0F, 24.0F, 0.0F);
-		setRotationAngle(add, 0.2182F, 0.0F, 0.0F);
-		add.func_78784_a(0, 46).func_228303_a_(-3.0F, -20.4218F, 0.2796F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			add = new ModelRenderer(this);
+			add.func_78793_a(0.0F, 24.0F, 0.0F);
+			setRotationAngle(add, 0.2182F, 0.0F, 0.0F);
+			add.func_78784_a(0, 46).func_228303_a_(-3.0F, -20.4218F, 0.2796F, 5.0F, 13.0F, 5.0F, 0.0F, false);
 
-		add3 = new ModelRenderer(this);
-		add3.func_78793_a(-2.0F, 12.0F, -4.0F);
-		setRotationAngle(add3, 0.0F, 0.0F, 0.2182F);
-		add3.func_78784_a(44, 46).func_228303_a_(-2.7836F, -19.4455F, 0.2796F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			add3 = new ModelRenderer(this);
+			add3.func_78793_a(-2.0F, 12.0F, -4.0F);
+			setRotationAngle(add3, 0.0F, 0.0F, 0.2182F);
+			add3.func_78784_a(44, 46).func_228303_a_(-2.7836F, -19.4455F, 0.2796F, 5.0F, 13.0F, 5.0F, 0.0F, false);
 
-		bb_main = new ModelRenderer(this);
-		bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-		bb_main.func_78784_a(44, 0).func_228303_a_(-3.0F, -11.0F, -2.0F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(44, 0).func_228303_a_(-3.0F, -11.0F, -2.0F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+		}
+
+		/**
+		 * The body is empty, so the pose never changes with movement or time.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+
+		/**
+		 * Red, green, blue and alpha are ignored. Parts passed to bone.func_78792_a are not drawn
+		 * directly here.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			add.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			add3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		/**
+		 * Angles are in radians, so 0.0436 is about 2.5°, 0.1745 about 10° and 0.2182 about 12.5°.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
 	}
-
-	/**
-	 * The body is empty, so the pose never changes with movement or time.
-	 */
-	@Override
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-		
-	}
-
-	/**
-	 * Red, green, blue and alpha are ignored. Parts passed to bone.func_78792_a are not drawn
-	 * directly here.
-	 */
-	@Override
-	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		add.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		add3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-	}
-	/**
-	 * Angles are in radians, so 0.0436 is about 2.5°, 0.1745 about 10° and 0.2182 about 12.5°.
-	 */
-	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-		modelRenderer.field_78795_f = x;
-		modelRenderer.field_78796_g = y;
-		modelRenderer.field_78808_h = z;
-	}
-}
-
 }

@@ -3,7 +3,6 @@ package net.mcreator.invizimalsmodsica.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.MobulaMaxTrophyItem;
@@ -146,7 +145,7 @@ public class MobulaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 						// Turns dy into the vertical share of the unit direction toward the
 						// target. For example, dx=3, dy=4, dz=0 gives a distance of 5, so dy
 						// becomes 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -198,22 +197,22 @@ public class MobulaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one trophy item on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(MobulaMaxTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MobulaMaxTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:mobula_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:mobula_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -248,7 +247,7 @@ public class MobulaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 						// first heals by a value taken from the item, the second by a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -285,10 +284,6 @@ public class MobulaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 					}
 				}
 			}
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -325,9 +320,9 @@ public class MobulaMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			if (stack == null)
 				return false;
 			// A new one-item stack is built only to read its item for the comparison.
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

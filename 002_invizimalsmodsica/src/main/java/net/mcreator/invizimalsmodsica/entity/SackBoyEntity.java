@@ -69,7 +69,7 @@ public class SackBoyEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory points at the packet constructor, so entities created from a
 		// network message go through the constructor that reads the static entity field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(38).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.7f)
 				.func_206830_a("sack_boy").setRegistryName("sack_boy");
 		// Suppliers defer reading entity until registration asks for it, after it has been built
@@ -152,15 +152,15 @@ public class SackBoyEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the super call, so one trophy stack is dropped on top of whatever super
 			// yields, whatever the looting level.
-			this.func_199701_a_(new ItemStack(SackBoyTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SackBoyTrophyItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

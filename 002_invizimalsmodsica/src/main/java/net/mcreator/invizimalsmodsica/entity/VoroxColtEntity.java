@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.VoroxColtSpawnItem;
@@ -79,7 +78,7 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// The same id "vorox_colt" serves as the build key and the registry name; renaming one
 		// without the other makes the two differ.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("vorox_colt").setRegistryName("vorox_colt");
 		// Suppliers read the field when called, so they pick up the type built above rather than
@@ -165,7 +164,7 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(7,
-					new AvoidEntityGoal(this, PlayerEntity.class, (float) 2, 0.9, 1));
+					new AvoidEntityGoal(this, PlayerEntity.class, 2, 0.9, 1));
 		}
 
 		@Override
@@ -177,7 +176,7 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every call, on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(VoroxColtSpawnItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VoroxColtSpawnItem.block, 1));
 		}
 
 		@Override
@@ -205,7 +204,6 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
-			Entity entity = this;
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs always go to the superclass first, whether or not the colt is tamed.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
@@ -223,11 +221,11 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 						// and health is below maximum; a non-food accepted item heals a fixed 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -252,18 +250,12 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			return retval;
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure receives only the entity under the key "entity".
@@ -278,16 +270,16 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_110147_ax();
 			// The other three are set only if they already exist: 0.2, 11 and 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(11);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute is registered if absent, so the set call on the next line never sees
 			// null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
@@ -305,7 +297,7 @@ public class VoroxColtEntity extends InvizimalsmodsicaModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

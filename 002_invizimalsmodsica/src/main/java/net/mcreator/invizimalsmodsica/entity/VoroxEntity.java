@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.VoroxPuPSpawnItem;
@@ -20,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
@@ -38,7 +36,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -173,17 +170,17 @@ public class VoroxEntity extends InvizimalsmodsicaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always added on top of the parent drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(VoroxPuPSpawnItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VoroxPuPSpawnItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -219,11 +216,11 @@ public class VoroxEntity extends InvizimalsmodsicaModElements.ModElement {
 						if (item.func_219971_r() && this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -253,10 +250,6 @@ public class VoroxEntity extends InvizimalsmodsicaModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			return retval;
 		}
 
@@ -266,9 +259,6 @@ public class VoroxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// holds only the entity.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -298,7 +288,7 @@ public class VoroxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// set up as a breeding spawn.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -309,7 +299,7 @@ public class VoroxEntity extends InvizimalsmodsicaModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151070_bp, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.item.VoroxMaxTrophyItem;
@@ -20,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
@@ -39,7 +37,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -78,7 +75,7 @@ public class VoroxMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// Both factories are CustomEntity::new, so every instance made from this type is a
 		// CustomEntity. The casts in func_90011_a rely on this.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("vorox_max").setRegistryName("vorox_max");
@@ -177,17 +174,17 @@ public class VoroxMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// One trophy is added after the normal drops, every time, whatever the looting and
 			// recentlyHitIn values.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VoroxMaxTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VoroxMaxTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -208,9 +205,6 @@ public class VoroxMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			// Only the entity is handed on. The map carries just the "entity" key.
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -240,7 +234,7 @@ public class VoroxMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// used, and null data and null NBT are passed.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
 			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -250,7 +244,7 @@ public class VoroxMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// has no effect.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151070_bp, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151070_bp, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -42,14 +42,11 @@ public class EIWorkerItem extends InvizimalsmodsicaModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot's armor index, from feet 0 to head 3. Chest is
 				// index 2, so 16 * 85 = 1360; boots get 13 * 85 = 1105.
-				// The index must fall in 0..3 for this four-entry table, and each entry is scaled
-				// by 85, e.g. 16 * 85 = 1360, 11 * 85 = 935.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 85;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// These use the same index order: feet 2, legs 5, chest 6, head 3.
-				// Uses the same 0..3 index as the table above, without scaling.
 				return new int[]{2, 5, 6, 3}[slot.func_188454_b()];
 			}
 
@@ -59,15 +56,13 @@ public class EIWorkerItem extends InvizimalsmodsicaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on each call, so BlackTissueItem.block is read after registration
 				// has filled it.
-				// Reads BlackTissueItem.block when called, after holders are filled, not when the
-				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(BlackTissueItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackTissueItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so server-side code must not call it.
@@ -86,7 +81,6 @@ public class EIWorkerItem extends InvizimalsmodsicaModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer; every other slot uses layer one.
-				// Leggings use layer 2 and every other slot uses layer 1.
 				return "invizimalsmodsica:textures/models/armor/" + "ei_worker_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ei_worker_chestplate"));

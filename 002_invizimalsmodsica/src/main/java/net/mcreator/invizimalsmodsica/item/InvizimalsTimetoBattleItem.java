@@ -32,8 +32,6 @@ public class InvizimalsTimetoBattleItem extends InvizimalsmodsicaModElements.Mod
 		 * match its own registration. The lookup happens when the supplier runs.
 		 */
 		public MusicDiscItemCustom() {
-			// This sound key reads "time_to" while the item id reads "timeto", and each must match
-			// its own registration.
 			super(0, InvizimalsmodsicaModElements.sounds
 					.get(new ResourceLocation("invizimalsmodsica:invizimals_time_to_battle")), new Item.Properties()
 							.func_200916_a(InvizimalsMusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));

@@ -51,13 +51,13 @@ public class ScientistSuitItem extends InvizimalsmodsicaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on each call, so WhiteTissueItem.block is read after registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(WhiteTissueItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteTissueItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,9 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @InvizimalsmodsicaModElements.ModElement.Tag
@@ -56,7 +53,7 @@ public class ShieldItem extends InvizimalsmodsicaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// This gives the same mining speed as an empty hand.
 			return 1F;
 		}
@@ -66,14 +63,7 @@ public class ShieldItem extends InvizimalsmodsicaModElements.ModElement {
 			// The super result is returned unchanged, so the procedure never alters how the use
 			// resolves.
 			ActionResultType retval = super.onItemUseFirst(itemstack, context);
-			double x = context.func_195995_a().func_177958_n();
-			double y = context.func_195995_a().func_177956_o();
-			double z = context.func_195995_a().func_177952_p();
 			PlayerEntity entity = context.func_195999_j();
-			World world = context.func_195991_k();
-			ItemStack itemstack_in_hand = context.func_195996_i();
-			BlockPos pos = new BlockPos(x, y, z);
-			Direction direction = context.func_196000_l();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs by this key. The player from the context can be

@@ -54,7 +54,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		 {
+		{
 			// The int cast truncates toward zero rather than flooring, so x = 2.7 gives 2 but x =
 			// -0.5 gives 0, not -1. The 1 is added before the cast: y = 63.4 gives 64.
 			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z));
@@ -71,7 +71,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -82,7 +82,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -93,7 +93,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y + 1), (int) (z - 1));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -104,7 +104,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y + 1), (int) (z + 1));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -115,7 +115,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			// Only the centre of the lower layer gets this block type.
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 			BlockState _bs = Blocks.field_150352_o.func_176223_P();
@@ -127,7 +127,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			// These four side positions first get a third block type. The four writes that follow
 			// target the same positions, and their copy loop reads the state placed here.
 			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z));
@@ -140,7 +140,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z));
 			BlockState _bs = Blocks.field_196652_d.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -151,7 +151,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 1));
 			BlockState _bs = Blocks.field_196652_d.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -162,7 +162,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 1));
 			BlockState _bs = Blocks.field_196652_d.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -173,7 +173,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			// Same four side positions as the previous four writes. These are the last writes
 			// there, so the sides end up as the first block type.
 			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z));
@@ -186,7 +186,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -197,7 +197,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 1));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -208,7 +208,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 1));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -219,7 +219,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			// Diagonal corners of the lower layer, completing the ring of eight around the centre.
 			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z + 1));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
@@ -231,7 +231,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z - 1));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -242,7 +242,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z - 1));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -253,7 +253,7 @@ public class RockElementalBulletHitsPlayerProcedure extends InvizimalsmodsicaMod
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		 {
+		{
 			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z + 1));
 			BlockState _bs = Blocks.field_196650_c.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);

@@ -32,9 +32,9 @@ public class SmallHealthPackRightClickedInAirProcedure extends Invizimalsmodsica
 		// Items are compared by identity, so any stack of the pack item matches whatever its count
 		// or data. The stack built here only supplies the item.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SmallHealthPackItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SmallHealthPackItem.block, 1).func_77973_b() == p.func_77973_b(),
+					1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, false, false));
 	}
 }

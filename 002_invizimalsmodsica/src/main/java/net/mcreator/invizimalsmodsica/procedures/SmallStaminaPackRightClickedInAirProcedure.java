@@ -33,11 +33,11 @@ public class SmallStaminaPackRightClickedInAirProcedure extends Invizimalsmodsic
 		// Items are compared by identity. The built stack only supplies the item, and its count of
 		// 1 plays no part in matching.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SmallStaminaPackItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SmallStaminaPackItem.block, 1).func_77973_b() == p.func_77973_b(),
+					1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 300, (int) 3, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 300, 3, false, false));
 	}
 }
