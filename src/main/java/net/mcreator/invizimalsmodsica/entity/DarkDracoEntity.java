@@ -16,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
@@ -38,7 +37,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -172,7 +170,7 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 							Ingredient.func_199804_a(new ItemStack(Items.field_151082_bd, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9,
 					new TemptGoal(this, 0.9, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), true));
-			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, (float) 0.9, 7, 4));
+			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 0.9f, 7, 4));
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, 10));
 			// Targets players with both boolean checks turned off.
@@ -297,8 +295,7 @@ public class DarkDracoEntity extends InvizimalsmodsicaModElements.ModElement {
 			// The offspring is built from the static type in this entity's world, initialised at
 			// its own position with the BREEDING reason. The partner argument is not read.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -260,8 +260,7 @@ public class DracoColtEntity extends InvizimalsmodsicaModElements.ModElement {
 			// The child is created from the static entity type, not from the partner. The cast
 			// holds only while that type builds CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					null, null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		/**

@@ -363,8 +363,7 @@ public class PokPokMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// A fresh instance comes from the static type; the partner argument is not used. The
 			// cast relies on that type's factory producing CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					null, null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

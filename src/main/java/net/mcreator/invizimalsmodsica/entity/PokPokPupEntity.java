@@ -349,8 +349,7 @@ public class PokPokPupEntity extends InvizimalsmodsicaModElements.ModElement {
 			// The child is a new instance of this type, whatever the partner is, initialised as a
 			// breeding spawn.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					null, null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -287,8 +287,7 @@ public class VoroxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// The partner passed in is not used; the child is always a fresh instance of this type
 			// set up as a breeding spawn.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					null, null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -233,8 +233,7 @@ public class VoroxMaxEntity extends InvizimalsmodsicaModElements.ModElement {
 			// The child is always a new instance of this same type. The partner passed in is not
 			// used, and null data and null NBT are passed.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					null, null);
+			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -1,6 +1,5 @@
 package net.mcreator.invizimalsmodsica.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.invizimalsmodsica.InvizimalsmodsicaModElements;
 import net.mcreator.invizimalsmodsica.block.InvizimalsDirtBlockBlock;
@@ -24,7 +23,7 @@ public class MagicForestaBiome extends InvizimalsmodsicaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	static class CustomBiome extends Biome {
