@@ -17,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -45,7 +44,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -84,7 +82,7 @@ public class DarkSalmaEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build entities through the FMLPlayMessages
 		// constructor below. Tracking range is 58 and the update interval is 3.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(58).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7F, 1.9F)
 				.func_206830_a("dark_salma").setRegistryName("dark_salma");
 		// The supplier reads the static field when it is called, not when it is added.
@@ -170,16 +168,16 @@ public class DarkSalmaEntity extends InvizimalsmodsicaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// An empty class array means no attacker type is exempt from retaliation.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VoroxEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VoroxEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, (float) 1.1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1.1f, 10, 5));
 			// Speed 1 and a vertical search range of 3 blocks. Slots 8 and 9 differ only in the
 			// block.
 			this.field_70714_bg.func_75776_a(8,
-					new BreakBlockGoal(Blocks.field_203213_jA.func_176223_P().func_177230_c(), this, 1, (int) (3)));
+					new BreakBlockGoal(Blocks.field_203213_jA.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg.func_75776_a(9,
-					new BreakBlockGoal(Blocks.field_196555_aI.func_176223_P().func_177230_c(), this, 1, (int) (3)));
+					new BreakBlockGoal(Blocks.field_196555_aI.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg.func_75776_a(10, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			// Both flags are false, so targets are chosen without a line-of-sight or nearby-only
 			// check. This applies to every target goal below.
@@ -227,31 +225,31 @@ public class DarkSalmaEntity extends InvizimalsmodsicaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SalmaColtTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SalmaColtTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:salma_max_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:salma_max_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15 and pitch 1. The same sound plays on any block, since pos and blockIn
 			// are not used.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("invizimalsmodsica:salma_colt_e_max_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -311,8 +309,7 @@ public class DarkSalmaEntity extends InvizimalsmodsicaModElements.ModElement {
 			// argument plays no part, and the child is created in this entity's world.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			// Initialised as a BREEDING spawn with no extra data or NBT.
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 	}

@@ -17,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -45,7 +44,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -85,7 +83,7 @@ public class SalmaMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 		// CustomEntity::new serves as both factory and client factory. The client one resolves to
 		// the packet constructor. Updates go out every 3 ticks, to players within a tracking range
 		// of 58.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(58).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("salma_max_mutant").setRegistryName("salma_max_mutant");
 		// The lambda reads entity when the supplier is called, not when it is added.
@@ -163,15 +161,15 @@ public class SalmaMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 		protected void func_184651_r() {
 			// Called first so the goals the parent registers stay in place alongside these.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			// Looks at VoroxEntity instances within 6.
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VoroxEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VoroxEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Speed 1.1. The two floats after it are 10 and 5.
-			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, (double) 1.1f, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1.1f, 10, 5));
 			// The trailing 3 applies to both break-block goals, at speed 1.0.
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_203213_jA.func_176223_P().func_177230_c(), this, 1.0D, 3));
 			this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_196555_aI.func_176223_P().func_177230_c(), this, 1.0D, 3));
@@ -209,7 +207,7 @@ public class SalmaMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SalmaColtTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SalmaColtTrophyItem.block, 1));
 		}
 
 		@Override
@@ -275,8 +273,7 @@ public class SalmaMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			// because that type is built from CustomEntity::new. It is set up as a BREEDING spawn
 			// with no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -640,14 +637,14 @@ public class SalmaMaxMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts the last angle argument from degrees to radians by dividing by 180/π (about
 			// 57.2958), so 90 becomes about 1.5708. Per setRotationAngle, field_78795_f is the x
 			// angle and field_78796_g the y angle: the same input tilts Moth about x and swings
 			// cauda about y. This replaces the 0.1309 set on Moth in the constructor from the
 			// first call on.
-			this.Moth.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cauda.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.Moth.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cauda.field_78796_g = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
