@@ -21,7 +21,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -48,7 +47,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
@@ -133,7 +131,7 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The shadow radius is 0.3. Every instance uses the same single texture.
-			return new MobRenderer(renderManager, new ModelFlameclaw_Pup(), (float) 0.3) {
+			return new MobRenderer(renderManager, new ModelFlameclaw_Pup(), 0.3f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("invizimalsmodsica:textures/flameclaw_pup.png");
@@ -181,7 +179,7 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, XTractorDroneEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(12, new OwnerHurtTargetGoal(this));
-			this.field_70714_bg.func_75776_a(13, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(13, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(14, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(15, new BreakBlockGoal(XTractorFabricatorBlock.block.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg.func_75776_a(16, new WaterAvoidingRandomWalkingGoal(this, 0.8));
@@ -207,12 +205,12 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -245,7 +243,7 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 						// while health is below max. At full health it falls through to super.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -281,10 +279,6 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 			// above, including the spawn egg and client branches. The riding path in func_213352_e
 			// depends on this.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -325,7 +319,7 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 			// initialised as a breeding spawn with no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -335,7 +329,7 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 			// NBT are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -344,7 +338,7 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger steers. This is null when nobody rides, and the else branch
 			// below is the path meant for that case.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, the body, head and yaw copy the rider's yaw. Pitch is halved, so a
 				// rider looking 40 degrees down tilts this entity 20 degrees.
@@ -370,17 +364,17 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing speed is the horizontal distance moved this tick times 4, capped at
 				// 1. Moving 0.1 blocks gives 0.4. Moving 0.3 blocks gives 1.2, which is capped to
 				// 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float limbSpeed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSpeed > 1.0F)
+					limbSpeed = 1.0F;
 				// Eases 40% of the way toward the target each tick. From 0 toward 0.4 it becomes
 				// 0.16, then 0.256.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Resets the values the ridden branch overwrote, so they hold only while someone
@@ -398,20 +392,18 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Seven particles are spawned per tick. Each starts inside the one-block cube reaching
 			// from the entity position toward +x, +y and +z, and moves at up to 0.35 per axis in
 			// either direction.
-			for (int l = 0; l < 7; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.7F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.7F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.7F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+			for (int i = 0; i < 7; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5D) * 0.7F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.7F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.7F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -726,21 +718,22 @@ public class FlameclawPupEntity extends InvizimalsmodsicaModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f4 arrives in degrees and is turned into radians. 30 degrees becomes about 0.5236.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// headPitch arrives in degrees and is turned into radians. 30 degrees becomes about
+			// 0.5236.
 			// Moth pitch and both Brasso yaws follow the same value.
-			this.Moth.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Brasso_Esquerdo.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.Brasso_Direito.field_78796_g = f4 / (180F / (float) Math.PI);
-			// Each leg swings by cos(f) scaled by f1. The left legs are negated so the two sides
-			// move opposite ways. With f1 at 0.5 and cos at 1, right legs tilt 0.5 rad and left
-			// legs -0.5 rad.
-			this.Perna_Esquerda_2.field_78808_h = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
-			this.Perna_Esquerda_3.field_78808_h = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
-			this.Perna_Esquerda_1.field_78808_h = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
-			this.Perna_Direita_2.field_78808_h = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
-			this.Perna_Direita_3.field_78808_h = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
-			this.Perna_Direita_1.field_78808_h = (MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1;
+			this.Moth.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Brasso_Esquerdo.field_78796_g = headPitch / (180F / (float) Math.PI);
+			this.Brasso_Direito.field_78796_g = headPitch / (180F / (float) Math.PI);
+			// Each leg swings by cos(limbSwing) scaled by limbSwingAmount. The left legs are negated
+			// so the two sides move opposite ways. With limbSwingAmount at 0.5 and cos at 1, right
+			// legs tilt 0.5 rad and left legs -0.5 rad.
+			this.Perna_Esquerda_2.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+			this.Perna_Esquerda_3.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+			this.Perna_Esquerda_1.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+			this.Perna_Direita_2.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
+			this.Perna_Direita_3.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
+			this.Perna_Direita_1.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
 		}
 	}
 

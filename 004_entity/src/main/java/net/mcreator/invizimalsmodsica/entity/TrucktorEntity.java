@@ -69,7 +69,7 @@ public class TrucktorEntity extends InvizimalsmodsicaModElements.ModElement {
 	public void initElements() {
 		// The client factory lets the client rebuild this entity from a spawn packet. It is
 		// tracked within 75 with an update interval of 3.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(75).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.7f)
 				.func_206830_a("trucktor").setRegistryName("trucktor");
 		// Both suppliers read entity when they are called, not when they are added, so the egg
@@ -198,24 +198,24 @@ public class TrucktorEntity extends InvizimalsmodsicaModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound keys use this mod's namespace, so each needs a registered sound of that
 			// name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:trucktor_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:trucktor_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// This is a plain vanilla key, so it resolves in the minecraft namespace. It plays at
 			// 0.15 volume and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:trucktor_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:trucktor_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		// Ignores damage from thrown potions, falling and cactus
@@ -263,18 +263,17 @@ public class TrucktorEntity extends InvizimalsmodsicaModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Five particles are added on every call, after the inherited update has run.
-			for (int l = 0; l < 5; ++l) {
+			for (int i = 0; i < 5; ++i) {
 				// Each offset is (nextFloat() - 0.5) * 0.1, which lies in [-0.05, 0.05). At x =
-				// 10, d0 falls in [10.45, 10.55).
-				double d0 = (double) ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.1D;
+				// 10, particleX falls in [10.45, 10.55).
+				double particleX = ((float) x + 0.5D) + (random.nextFloat() - 0.5D) * 0.1D;
 				// The height is offset by 0.7 + 0.5 = 1.2 before jitter, placing the particles
 				// well above the feet.
-				double d1 = (double) ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.1D + 0.5D;
-				double d2 = (double) ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0, 0, 0);
+				double particleY = ((float) y + 0.7D) + (random.nextFloat() - 0.5D) * 0.1D + 0.5D;
+				double particleZ = ((float) z + 0.5D) + (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}

@@ -70,12 +70,12 @@ public class TrucktorMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.7f)
 				.func_206830_a("trucktor_mutant").setRegistryName("trucktor_mutant");
 		// The supplier defers the read of entity, so it must not be called before initElements has
 		// assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add((Supplier<Item>)
 				() -> new SpawnEggItem(entity, -13312, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("trucktor_mutant_spawn_egg"));
 	}
@@ -201,7 +201,7 @@ public class TrucktorMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			this.field_70714_bg.func_75776_a(29, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(30, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(31, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(32, new MoveTowardsVillageGoal(this, (double) 0.5f));
+			this.field_70714_bg.func_75776_a(32, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70715_bh
 					.func_75776_a(33, new NearestAttackableTargetGoal(this, VoroxColtEntity.CustomEntity.class, (false), false));
 			this.field_70715_bh
@@ -218,27 +218,27 @@ public class TrucktorMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one trophy, in addition to whatever the superclass drops.
 			// Looting does not change the count.
-			this.func_199701_a_(new ItemStack(TrucktorMutantTrophyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TrucktorMutantTrophyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:trucktor_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:trucktor_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:trucktor_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invizimalsmodsica:trucktor_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override
@@ -263,20 +263,20 @@ public class TrucktorMutantEntity extends InvizimalsmodsicaModElements.ModElemen
 			// These three are set only when the superclass has already registered them. Otherwise
 			// they are silently skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Registered here if absent, so the func_111128_a call on the next line can never
 			// dereference null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			// Same pattern: register if missing, then set the base value to 0.3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.3);
 		}
 	}
 
